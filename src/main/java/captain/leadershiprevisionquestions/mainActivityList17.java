@@ -1,0 +1,2001 @@
+package captain.leadershiprevisionquestions;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows the question titles from the string array nyimbo17 in a searchable list. A tap opens the
+ * page class whose title matches the tapped row exactly, sometimes after an interstitial ad. The
+ * options menu opens the book's information screens, and back returns to mainActivityList.
+ */
+public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItemClickListener {
+
+    EditText editText;
+    ArrayAdapter<String> adapter;
+    ListView listView;
+    private List<String> nyimbo;
+    ArrayList<String> listitems;
+    ArrayAdapter<String> adapter1;
+    String[] items;
+    private String selectedCountry = null;
+    private String selectedAnimal = null;
+    TextView listView1;
+    private long id;
+    private AdapterView<?> parent;
+    private View view;
+    private int pos;
+
+    private AdView mAdView;
+    /**
+     * Built as a field with this activity as its context, so every method here shares one
+     * interstitial and its load state.
+     */
+    private InterstitialAd interstitial = new InterstitialAd(this);
+    Spinner   spinner1;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The menu items come from R.menu.main, and their ids are handled in
+        // onOptionsItemSelected.
+        getMenuInflater().inflate(R.menu.main, menu);
+
+        // initList runs again whenever the options menu is created. It replaces the adapter, so
+        // the list goes back to its full contents at that point.
+        initList();
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean
+    onMenuItemClick(MenuItem item) {
+        // Returning false reports popup clicks as not consumed, and nothing here acts on them.
+        return false;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.Correspondence:
+                // intent is declared in this first case, but its scope is the whole switch block,
+                // so the later cases assign it without declaring it again. Removing or moving this
+                // case means moving the declaration too.
+                Intent intent;
+                intent = new Intent(getApplicationContext(), aCorrespondence.class);
+                startActivity(intent);
+                // Returning true marks the item as handled, so no further handling runs for it.
+                return true;
+
+            case R.id.AboutBook:
+                intent = new Intent(getApplicationContext(), aboutbook.class);
+                startActivity(intent);
+                return true;
+            case R.id.AboutAuthor:
+                intent = new Intent(getApplicationContext(), aboutauthor.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.Acknowledgement:
+                intent = new Intent(getApplicationContext(), acknowledgement.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.contactAuthor:
+                intent = new Intent(getApplicationContext(), acontactAuthor.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.developer:
+                intent = new Intent(getApplicationContext(), adeveloper.class);
+                startActivity(intent);
+                return true;
+
+            case R.id.copyright:
+                intent = new Intent(getApplicationContext(), copyright.class);
+                startActivity(intent);
+                return true;
+
+            default:
+                // Ids not listed here keep the platform's default handling.
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.onResume();
+        // setContentView has to come before the findViewById calls below, which return null until
+        // a layout is set. That includes the banner view.
+        setContentView(R.layout.main_activity17);
+
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        // One request is shared by the banner and the interstitial. The emulator and the named
+        // device are registered as test devices for both.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                .build();
+
+        mAdView.loadAd(adRequest);
+
+        // Loading starts at creation, so an ad may already be ready by the time a row is tapped.
+        interstitial.loadAd(adRequest);
+
+
+
+        listView = (ListView) findViewById(R.id.mainselection);
+
+        editText = (EditText) findViewById(R.id.txtsearch);
+
+        registerclickcallback();
+        // initList has to run before the TextWatcher is added, because onTextChanged uses adapter,
+        // items and listitems, which initList fills.
+        initList();
+        hideKeyboard();
+
+        // Only onTextChanged acts. The other two callbacks are required by the interface and left
+        // empty.
+        editText.addTextChangedListener(new TextWatcher() {
+
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // An empty field rebuilds the list and the adapter from the resource array instead
+                // of re-adding rows, and this is the only path by which removed titles return.
+                if (s.toString().equals("")) {
+                    //reset list
+                    initList();
+                } else {
+                    //perform search
+                    searchItem(s.toString());
+                }
+            }
+
+            // Works only by removing rows from the current listitems, so each further keystroke
+            // narrows what is already shown. Removed titles come back only when the field is
+            // emptied and initList runs.
+            private void searchItem(String textToSearch) {
+                if (items != null && items.length > 0) {
+                    for (String item : items) {
+                        // Both sides are upper-cased, so case is ignored. For example, "lead"
+                        // keeps "What is leadership?" because "WHAT IS LEADERSHIP?" contains
+                        // "LEAD".
+                        if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
+                            // Looping over the items array rather than listitems lets this remove
+                            // from listitems without a ConcurrentModificationException.
+                            // remove(Object) drops one equal entry per call and does nothing if
+                            // that entry is already gone. A title repeated in the array is visited
+                            // once per copy, so every copy is removed.
+                            listitems.remove(item);
+                        }
+                    }
+                }
+                // listitems is the list the adapter was built over, so its rows have already
+                // changed in place, but the adapter redraws only after this call. It runs even
+                // when items is null or empty.
+                adapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    /**
+     * spinner1 has to be assigned before this is called, or the call throws a
+     * NullPointerException.
+     */
+    public void addListenerOnSpinnerItemSelection() {
+        spinner1.setOnItemSelectedListener(new aCustomOnItemSelectedListener());
+    }
+
+    /**
+     * Shows the interstitial if one is ready. Otherwise it starts a load so that a later call can
+     * show it. This request registers no test devices.
+     */
+    public void displayInterstitial() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        } else {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            // Begin loading your interstitial.
+            interstitial.loadAd(adRequest);
+
+
+        }
+    }
+
+
+    private void hideKeyboard() {
+        // ALWAYS_HIDDEN keeps the soft keyboard hidden when the window gains focus, so the search
+        // field does not raise it when the screen opens.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The field is looked up again so the listener goes on the view in the current layout.
+        // setOnFocusChangeListener keeps a single listener, so repeated starts replace it rather
+        // than stacking new ones.
+        editText = (EditText) findViewById(R.id.txtsearch);
+        editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasfocus) {
+                // Only the background changes here. Typed text is handled by the TextWatcher added
+                // in onCreate.
+                if (hasfocus)
+                    view.setBackgroundResource(R.drawable.focus_border_style);
+                else
+                    view.setBackgroundResource(R.drawable.lost_focus_style);
+
+            }
+        });
+
+    }
+
+    private void initList() {
+        listView = (ListView) findViewById(R.id.mainselection);
+        // The array is re-read from resources on every call, so items always holds the full,
+        // unfiltered set of titles that searchItem checks against.
+        items = getResources().getStringArray(R.array.nyimbo17);
+
+        // Arrays.asList gives a fixed-size list whose remove throws UnsupportedOperationException.
+        // Copying it into an ArrayList is what lets searchItem remove rows.
+        listitems = new ArrayList<String>(Arrays.asList(items));
+
+        // This adapter is bound to listitems itself. Later removals from listitems are what the
+        // list shows once notifyDataSetChanged is called.
+        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.txtitem, listitems);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.list_content, items));
+        // The adapter set last replaces any earlier one. This is the one the search and the click
+        // handler work against.
+        listView.setAdapter(adapter);
+
+    }
+
+    private void registerclickcallback() {
+        // This is the same view, by id, that initList binds the adapter to, so the click listener
+        // and the adapter sit on one ListView.
+        ListView list = (ListView) findViewById(R.id.mainselection);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+
+                ProgressDialog nDialog;
+                // A dialog needs the activity as its context. The application context cannot show
+                // one.
+                nDialog = new ProgressDialog(mainActivityList17.this);
+                nDialog.setMessage("Loading...please wait");
+                nDialog.setTitle("");
+                nDialog.setIndeterminate(false);
+                // Cancelable, so the back key can dismiss the dialog.
+                nDialog.setCancelable(true);
+                nDialog.show();
+
+
+                // A new request is built for each tap, with the same test devices as in onCreate.
+                AdRequest adRequest = new AdRequest.Builder()
+                        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                        .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                        .build();
+                interstitial.loadAd(adRequest);
+
+                // With an interstitial ready, the page opens once the ad is closed; otherwise it opens at once
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+
+
+                    // setAdListener holds a single listener, so each tap replaces the previous
+                    // one, and only the latest tapped position is opened when the ad closes.
+                    interstitial.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            // adapter is read when the ad closes, not when the row was tapped, so
+                            // the title comes from the list as it stands at that moment.
+                            super.onAdClosed();
+                            // The page is picked by the tapped row's title text, not by its index,
+                            // because search removes rows and shifts positions. adapter.getItem
+                            // reads the filtered list, so row 0 after a search is the first
+                            // surviving title. Matching is exact and case-sensitive, the first
+                            // equal branch wins, and a title with no branch opens nothing.
+                            if (adapter.getItem(position).equals("What makes leaders unique?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo2.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo3.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo4.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo5.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo6.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo7.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo8.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo9.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo10.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo11.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo12.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo13.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo14.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo15.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo16.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo17.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo18.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo19.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo20.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo21.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo22.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo23.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo24.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo25.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo26.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo27.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo28.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo29.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo30.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo31.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo32.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo33.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo34.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo35.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo36.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo37.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo38.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo39.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo40.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo41.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo42.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo43.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo44.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo45.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo46.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo47.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo48.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo49.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo50.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo51.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo52.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo53.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo54.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo55.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo56.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo57.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo58.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo59.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo60.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo61.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo62.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo63.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo64.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo65.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo66.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo67.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo68.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo69.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo70.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo71.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo72.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo73.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo75.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo76.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo77.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo78.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo79.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo80.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo81.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo82.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo83.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo84.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo85.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo86.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo87.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo88.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo89.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo90.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo91.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo92.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo93.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo94.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo95.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo96.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo97.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo98.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo99.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo100.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo101.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo102.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo103.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo104.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo105.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo106.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo111.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo112.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo113.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo114.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo115.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo116.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo117.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo118.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo119.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo120.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo121.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo122.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo123.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo124.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo125.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo126.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo127.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo128.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo129.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo130.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo131.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo132.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo133.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo134.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo135.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo136.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo137.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo138.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo139.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo140.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo141.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo142.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo143.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo144.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo145.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo146.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo147.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo148.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo149.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo150.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo151.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo152.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo153.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo154.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo155.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo156.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo157.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo158.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo159.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo160.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo161.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo162.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo163.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo164.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo165.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo166.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo167.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo168.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo169.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo170.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo171.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo172.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo173.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo174.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo175.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo176.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo177.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo178.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo179.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo180.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo181.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo182.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo183.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo184.class);
+                                startActivity(intent);
+
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            }else if (adapter.getItem(position).equals("")) {
+                                Intent intent;
+                                intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }
+                        }
+                    });
+
+                } else {
+
+                    // This chain repeats the one in onAdClosed and runs at once when no ad is
+                    // ready. Any title that is added, renamed or sent to another page has to be
+                    // changed in both chains, or the page opened depends on whether an ad was
+                    // loaded.
+                    if (adapter.getItem(position).equals("What makes leaders unique?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo2.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo3.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo4.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo5.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo6.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo7.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo8.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo9.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo10.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo11.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo12.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo13.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo14.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo15.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo16.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo17.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo18.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo19.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo20.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo21.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo22.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo23.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo24.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo25.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo26.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo27.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo28.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo29.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo30.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo31.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo32.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo33.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo34.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo35.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo36.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo37.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo38.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo39.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo40.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo41.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo42.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo43.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo44.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo45.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo46.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo47.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo48.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo49.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo50.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo51.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo52.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo53.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo54.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo55.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo56.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo57.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo58.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo59.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo60.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo61.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo62.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo63.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo64.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo65.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo66.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo67.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo68.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo69.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo70.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo71.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo72.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo73.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo75.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo76.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo77.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo78.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo79.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo80.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo81.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo82.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo83.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo84.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo85.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo86.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo87.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo88.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo89.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo90.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo91.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo92.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo93.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo94.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo95.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo96.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo97.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo98.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo99.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo100.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo101.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo102.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo103.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo104.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo105.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo106.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo107.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo111.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo112.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo113.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo114.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo115.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo116.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo117.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo118.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo119.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo120.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo121.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo122.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo123.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo124.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo125.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo126.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo127.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo128.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo129.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo130.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo131.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo132.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo133.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo134.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo135.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo136.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo137.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo138.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo139.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo140.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo141.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo142.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo143.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo144.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo145.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo146.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo147.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo148.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo149.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo150.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo151.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo152.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo153.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo154.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo155.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo156.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo157.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo158.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo159.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo160.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo161.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What is leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo162.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo163.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo164.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo165.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo166.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo167.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo168.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo169.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo170.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo171.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo172.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo173.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo174.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo175.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo176.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo177.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo178.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo179.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo180.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo181.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo182.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo183.class);
+                        startActivity(intent);
+                    } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo184.class);
+                        startActivity(intent);
+
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo107.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo107.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo107.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo108.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo109.class);
+                        startActivity(intent);
+                    }else if (adapter.getItem(position).equals("")) {
+                        Intent intent;
+                        intent = new Intent(getApplicationContext(), nyimbo110.class);
+                        startActivity(intent);
+                    }
+                }
+
+
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish() removes this activity before the list is started, so going back never returns
+        // here.
+        finish();
+        Intent in = new Intent(this, mainActivityList.class);
+        // With CLEAR_TOP, if mainActivityList is already in the task, the activities above it are
+        // cleared and the intent goes to that instance instead of stacking a new copy on top.
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(in);
+
+    }
+
+}

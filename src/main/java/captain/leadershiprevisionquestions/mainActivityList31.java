@@ -1,0 +1,1662 @@
+package captain.leadershiprevisionquestions;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Shows the searchable list of titles from R.array.nyimbo31. Tapping a title opens its screen,
+ * either straight away or after an interstitial ad is closed.
+ */
+public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItemClickListener {
+
+    private long id;
+    String[] items;
+    ListView listView;
+    Spinner spinner1;
+    EditText editText;
+    TextView listView1;
+    ArrayAdapter<String> adapter, adapter1;
+    ArrayList<String> listitems;
+    private List<String> nyimbo;
+    /**
+     * One interstitial serves the whole activity. onCreate starts the first load, each item tap
+     * asks for another, and displayInterstitial either shows it or reloads it.
+     */
+    private InterstitialAd interstitial = new InterstitialAd(mainActivityList31.this);
+    private String selectedCountry = null;
+
+    private AdapterView<?> parent;
+    private AdView mAdView;
+    private View view;
+    private String selectedAnimal = null;
+    private int pos;
+    //*********************
+    //setup menu
+    //*********************
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // initList builds a new list and adapter from the resource array, so every time the menu
+        // is created the list goes back to the full set and any filter typed before then is
+        // dropped.
+        initList();
+        // Returning the super result lets the platform decide whether the inflated menu is shown.
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Each menu id opens its own screen and reports the event as handled. Any id not listed falls
+     * through to the default case.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean retVal = true;
+        switch (item.getItemId()) {
+            case R.id.Correspondence: {
+                Intent intent = new Intent(getApplicationContext(), aCorrespondence.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.AboutBook: {
+                Intent intent = new Intent(getApplicationContext(), aboutbook.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.AboutAuthor: {
+                Intent intent = new Intent(getApplicationContext(), aboutauthor.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.Acknowledgement: {
+                Intent intent = new Intent(getApplicationContext(), acknowledgement.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.contactAuthor: {
+                Intent intent = new Intent(getApplicationContext(), acontactAuthor.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.developer: {
+                Intent intent = new Intent(getApplicationContext(), adeveloper.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.copyright: {
+                Intent intent = new Intent(getApplicationContext(), copyright.class);
+                startActivity(intent);
+                break;
+            }
+
+            default:
+                // Ids not matched above go to the framework, so its built-in items keep their
+                // normal behaviour.
+                retVal = super.onOptionsItemSelected(item);
+                break;
+
+        }
+        // retVal stays true for every handled case and is replaced only in the default branch.
+        return retVal;
+    }
+
+    //*********************
+    //setup admob
+    //*********************
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.onResume();
+        // The layout must be set before any findViewById below, or those lookups return null.
+        setContentView(R.layout.main_activity31);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+// AdMob
+        mAdView = (AdView) findViewById(R.id.adView);
+        // The emulator and the listed device are registered as test devices, so they get test ads
+        // and not live ones. The same request object is used for both the banner and the
+        // interstitial.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                .build();
+        mAdView.loadAd(adRequest);
+        // The load runs in the background. An ad only counts as loaded once the load completes,
+        // which is why the click handler checks isLoaded and does not assume it.
+        interstitial.loadAd(adRequest);
+
+        listView = (ListView) findViewById(R.id.mainselection);
+        editText = (EditText) findViewById(R.id.txtsearch);
+
+        // The click listener belongs to the ListView, not to an adapter, so it stays in place when
+        // initList swaps adapters later.
+        registerclickcallback();
+        initList();
+        // The soft keyboard stays hidden when the screen opens, even though the layout holds a
+        // search field.
+        hideKeyboard();
+        // Filtering runs on every keystroke. Only onTextChanged does any work; the other two
+        // callbacks are required by TextWatcher and are left empty.
+        editText.addTextChangedListener(new TextWatcher() {
+
+
+            public void afterTextChanged(Editable s) {
+
+            }
+
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
+
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
+
+                // An emptied field rebuilds the full list from the resource array. This is the
+                // only path that brings back entries removed by earlier searches.
+                if (s.toString().equals("")) {
+
+                    initList();
+
+                } else {
+
+                    // Non-empty text narrows whatever listitems currently holds.
+                    searchItem(s.toString());
+
+                }
+            }
+
+            // Removes from listitems every title that does not contain the text, ignoring case.
+            // Nothing is ever added back here. Typing "power" keeps "What types of power are used
+            // by leaders?" and removes "What is leadership?". Deleting back to "powe" shows the
+            // same entries, because "What is leadership?" returns only when the field is cleared.
+            private void searchItem(String textToSearch) {
+
+                // The guard covers a missing or empty resource array. In that case nothing is
+                // removed, but the adapter is still notified.
+                if (items != null && items.length > 0) {
+
+                    // The loop walks the full array, not listitems, so removing entries while
+                    // looping does not disturb it. remove(Object) is a no-op for a title that is
+                    // already gone.
+                    for (String item : items) {
+
+                        // Both sides are upper-cased with the default locale, so "lead" and "LEAD"
+                        // match the same titles.
+                        if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
+
+                            // remove(Object) drops only the first equal entry. A title that
+                            // appears twice in the array is looked at twice, so both copies go.
+                            listitems.remove(item);
+
+                        }
+                    }
+
+                }
+
+                // The adapter wraps listitems directly, so this call is what makes the removals
+                // show in the ListView.
+                adapter.notifyDataSetChanged();
+
+            }
+        });
+
+
+    }
+
+    /**
+     * spinner1 must refer to a Spinner before this is called, because the listener is set on that
+     * field.
+     */
+    public void addListenerOnSpinnerItemSelection() {
+        spinner1.setOnItemSelectedListener(new aCustomOnItemSelectedListener());
+
+    }
+
+    /**
+     * Shows the shared interstitial if a load has finished. Otherwise it starts a new load, so a
+     * later call can show it.
+     */
+    public void displayInterstitial() {
+// If Ads are loaded, show Interstitial else load a new one.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        } else {
+            // Create ad request.
+            AdRequest adRequest = new AdRequest.Builder().build();
+
+            // Begin loading your interstitial.
+            interstitial.loadAd(adRequest);
+        }
+    }
+
+    /**
+     * SOFT_INPUT_STATE_ALWAYS_HIDDEN keeps the keyboard hidden whenever the window gains focus.
+     * The user brings it up by tapping the field.
+     */
+    private void hideKeyboard() {
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+    }
+
+    /**
+     * This runs on every start, not only the first. Setting the focus listener again replaces the
+     * old one, so repeated starts do not stack listeners.
+     */
+    public void onStart() {
+        super.onStart();
+
+        editText = (EditText) findViewById(R.id.txtsearch);
+
+        editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasfocus) {
+                // The field's background marks focus: one drawable while focused, another once
+                // focus leaves.
+                if (hasfocus) {
+                    view.setBackgroundResource(R.drawable.focus_border_style);
+                } else {
+                    view.setBackgroundResource(R.drawable.lost_focus_style);
+                }
+
+            }
+        });
+
+    }
+
+    /**
+     * Rebuilds the list state from scratch. items keeps the full resource array, and listitems is
+     * the working copy that searching shrinks. The adapter and listitems are replaced on each
+     * call, so code that reads adapter later always sees the current one.
+     */
+    private void initList() {
+        listView = (ListView) findViewById(R.id.mainselection);
+        items = getResources().getStringArray(R.array.nyimbo31);
+        // Copied into an ArrayList because the list from Arrays.asList is fixed-size, and
+        // searchItem's remove would throw UnsupportedOperationException on it.
+        listitems = new ArrayList<String>(Arrays.asList(items));
+        // Each row is inflated from R.layout.list_item and the title is placed in its R.id.txtitem
+        // view. The adapter keeps listitems itself, not a copy.
+        adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.txtitem, listitems);
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.list_content, items));
+        // This adapter is the one that stays on the ListView, and the one searchItem and the click
+        // handler work with.
+        listView.setAdapter(adapter);
+
+    }
+
+    /**
+     * Each tap shows a loading dialog, asks for a new interstitial, and then opens the tapped
+     * title's screen: after the ad closes if one was already loaded, or at once if not.
+     */
+    private void registerclickcallback() {
+        ListView list = (ListView) findViewById(R.id.mainselection);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                                        @Override
+                                        public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+//*********************
+// show a spinner, to let the user know progress is happening
+//*********************
+
+                                            final ProgressDialog nDialog;
+                                            nDialog = new ProgressDialog(mainActivityList31.this);
+                                            nDialog.setMessage("Loading...please wait");
+                                            nDialog.setTitle("");
+                                            nDialog.setIndeterminate(false);
+                                            // A cancelable dialog can be dismissed with the back
+                                            // key, so a tap whose title matches no branch does not
+                                            // leave the user stuck behind it.
+                                            nDialog.setCancelable(true);
+                                            nDialog.show();
+
+                                            AdRequest adRequest = new AdRequest.Builder()
+                                                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                                                    .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                                                    .build();
+
+                                            // This starts a fresh load for the next tap. It
+                                            // finishes in the background, so the isLoaded check
+                                            // below reflects an ad from an earlier request, such
+                                            // as the one started in onCreate.
+                                            interstitial.loadAd(adRequest);
+
+                                            if (interstitial.isLoaded()) {
+
+                                                // The ad is shown first and the listener attached
+                                                // right after it. Navigation is held back until
+                                                // onAdClosed, so the question screen opens only once
+                                                // the user has left the ad.
+                                                interstitial.show();
+// Prepare an ad listener to figure out when the user closes the ad.
+                                                interstitial.setAdListener(new AdListener() {
+
+                                                    @Override
+                                                    public void onAdClosed() {
+                                                        // The title is read from adapter when the ad closes,
+                                                        // not when the item was tapped. Each branch needs
+                                                        // its title to match the resource entry exactly,
+                                                        // because equals compares case and punctuation. The
+                                                        // first matching branch wins, and a title that
+                                                        // matches none opens nothing.
+                                                        super.onAdClosed();
+                               /*
+                               This is where we want to start our new activity
+                               */
+                                                        // Check the value of position
+                                                        if (adapter.getItem(position).equals("What makes leaders unique?")) {
+
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                                            startActivity(intent);
+
+                                                        } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo2.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo3.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo4.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo5.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo6.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo7.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo8.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo9.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                                                            // The title uses a typographic apostrophe, so the
+                                                            // resource entry must use the same character, not a
+                                                            // straight quote.
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo10.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo11.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo12.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo13.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo14.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo15.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo16.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo17.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo18.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo19.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo20.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo21.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo22.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo23.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo24.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo25.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo26.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo27.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo28.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo29.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo30.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo31.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo32.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo33.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo34.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo35.class);
+                                                            // The backquote in this title must match the
+                                                            // resource entry character for character.
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo36.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo37.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo38.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo39.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo40.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo41.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo42.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo43.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo44.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo45.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo46.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo47.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo48.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo49.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo50.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo51.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo52.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo53.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo54.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo55.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo56.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                                                            // The doubled backquotes are compared literally and
+                                                            // must appear the same way in the resource entry.
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo57.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo58.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo59.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo60.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo61.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo62.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo63.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo64.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo65.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo66.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo67.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo68.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo69.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo70.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo71.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo72.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo75.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo76.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo77.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo78.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo79.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo80.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo81.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo82.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo83.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo84.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo85.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo86.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo87.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo88.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo89.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo90.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo91.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo92.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo93.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo94.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo95.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo96.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo97.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo98.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo99.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo100.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo101.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo102.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo103.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo104.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo105.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo106.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo111.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo112.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo113.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo114.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo115.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo116.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo117.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo118.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo119.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo120.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo121.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo122.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo123.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo124.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo125.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo126.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo127.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo128.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo129.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo130.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo131.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo132.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo133.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo134.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo135.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo136.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo137.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo138.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo139.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo140.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo141.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo142.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo143.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo144.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo145.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo146.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo147.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo148.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo149.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo150.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo151.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo152.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo153.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo154.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo155.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo156.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo157.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo158.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo159.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo160.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo161.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What is leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo162.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo163.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo164.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo165.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo166.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo167.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo168.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo169.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo170.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo171.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo172.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo173.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo174.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo175.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
+                                                            // The title ends in two question marks. An entry
+                                                            // with only one would not match.
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo176.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo177.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo178.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo179.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo180.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo181.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo182.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                                                            // equals is case-sensitive, so this capital-Q title
+                                                            // is different from "Practice questions on
+                                                            // leadership and power" further up and opens a
+                                                            // different screen.
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo183.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo184.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                            startActivity(intent);
+                                                        } else if (adapter.getItem(position).equals("")) {
+                                                            Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                            startActivity(intent);
+                                                        }
+                                                    }
+                                                });
+
+                                            } else {
+                                                // No ad is ready, so the screen opens at once. This
+                                                // chain maps titles to the same screens as the one
+                                                // in onAdClosed, and the two must be changed
+                                                // together or a title will open different screens
+                                                // depending on whether an ad was loaded.
+                                                if (adapter.getItem(position).equals("What makes leaders unique?")) {
+
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                                    startActivity(intent);
+
+                                                } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo2.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo3.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo4.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo5.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo6.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo7.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo8.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo9.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                                                    // Same typographic apostrophe as in the ad-closed
+                                                    // chain. The resource entry must use that character.
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo10.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo11.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo12.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo13.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo14.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo15.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo16.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo17.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo18.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo19.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo20.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo21.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo22.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo23.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo24.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo25.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo26.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo27.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo28.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo29.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo30.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo31.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo32.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo33.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo34.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo35.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo36.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo37.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo38.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo39.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo40.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo41.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo42.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo43.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo44.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo45.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo46.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo47.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo48.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo49.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo50.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo51.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo52.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo53.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo54.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo55.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo56.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                                                    // The doubled backquotes are compared literally, as
+                                                    // in the ad-closed chain.
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo57.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo58.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo59.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo60.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo61.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo62.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo63.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo64.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo65.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo66.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo67.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo68.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo69.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo70.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo71.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo72.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo75.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo76.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo77.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo78.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo79.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo80.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo81.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo82.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo83.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo84.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo85.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo86.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo87.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo88.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo89.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo90.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo91.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo92.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo93.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo94.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo95.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo96.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo97.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo98.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo99.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo100.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo101.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo102.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo103.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo104.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo105.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo106.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo111.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo112.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo113.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo114.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo115.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo116.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo117.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo118.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo119.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo120.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo121.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo122.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo123.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo124.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo125.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo126.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo127.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo128.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo129.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo130.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo131.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo132.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo133.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo134.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo135.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo136.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo137.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo138.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo139.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo140.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo141.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo142.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo143.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo144.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo145.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo146.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo147.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo148.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo149.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo150.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo151.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo152.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo153.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo154.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo155.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo156.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo157.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo158.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo159.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo160.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo161.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What is leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo162.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo163.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo164.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo165.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo166.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo167.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo168.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo169.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo170.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo171.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo172.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo173.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo174.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo175.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
+                                                    // Two trailing question marks, matching the
+                                                    // ad-closed chain and the resource entry.
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo176.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo177.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo178.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo179.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo180.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo181.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo182.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                                                    // Case-sensitive match. This is a separate title
+                                                    // from the lower-case "Practice questions on
+                                                    // leadership and power" above, with its own screen.
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo183.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo184.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                                    startActivity(intent);
+                                                } else if (adapter.getItem(position).equals("")) {
+                                                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                                    startActivity(intent);
+                                                }
+                                            }
+                                        }
+                                    }
+                );
+
+            }
+
+
+    /**
+     * Returning false reports the popup menu click as not handled.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return false;
+    }
+
+    //*********************
+//* BUTTON BACK
+//*********************
+    //Back to Main
+    @Override
+    public void onBackPressed() {
+
+        // Back finishes this screen and opens mainActivityList directly, instead of calling
+        // super.onBackPressed.
+        finish();
+        Intent intent = new Intent(this, mainActivityList.class);
+        // FLAG_ACTIVITY_CLEAR_TOP reuses mainActivityList if it is already in the task and closes
+        // the activities above it, so pressing back does not pile up more copies of it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+
+    }
+
+}

@@ -1,0 +1,1622 @@
+package captain.leadershiprevisionquestions;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists the questions from the nyimbo6 string array with a search box that narrows the list. A tap
+ * opens the matching nyimboN screen, after an interstitial ad when one is ready. The options menu
+ * opens the information screens.
+ */
+public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemClickListener {
+
+    /**
+     * One interstitial serves the whole activity, and every load, show and listener below goes
+     * through this instance. It is built during field initialisation, before onCreate runs.
+     */
+    private InterstitialAd interstitial = new InterstitialAd(this);
+    private AdView mAdView;
+
+    ListView listView;
+    TextView listView1;
+    EditText editText;
+    /**
+     * This is the adapter's live backing list. searchItem removes from it and initList replaces
+     * it.
+     */
+    ArrayList<String> listitems;
+    ArrayAdapter<String> adapter;
+    /**
+     * This holds the full, unfiltered array from resources, and every search tests against it.
+     */
+    String []items;
+    ArrayAdapter<String> adapter1;
+    Spinner spinner1;
+    private String selectedCountry = null;
+    private String selectedAnimal = null;
+    private View view;
+    private AdapterView<?> parent;
+    private int pos;
+    private long id;
+    private List<String> nyimbo;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // This rebuilds the list from the string array, so any filter already applied is dropped
+        // whenever the options menu is created.
+        initList();
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Each menu id opens exactly one information screen.
+        switch (item.getItemId()){
+           case R.id.Correspondence:
+                Intent intent = new Intent(getApplicationContext(), aCorrespondence.class);
+                startActivity(intent);
+                break;
+
+            case R.id.AboutBook:
+                Intent dialog = new Intent(getApplicationContext(),aboutbook.class);
+                startActivity(dialog);
+                break;
+
+            case R.id.AboutAuthor:
+                Intent intent2 = new Intent(getApplicationContext(),aboutauthor.class);
+                startActivity(intent2);
+                break;
+
+            case R.id.Acknowledgement:
+                Intent intent3 = new Intent(getApplicationContext(),acknowledgement.class);
+                startActivity(intent3);
+                break;
+
+            case R.id.contactAuthor:
+                Intent intent4 = new Intent(getApplicationContext(),acontactAuthor.class);
+                startActivity(intent4);
+                break;
+
+
+            case R.id.developer:
+                Intent intent5 = new Intent(getApplicationContext(),adeveloper.class);
+                startActivity(intent5);
+                break;
+
+            case R.id.copyright:
+                Intent intent6 = new Intent(getApplicationContext(),copyright.class);
+                startActivity(intent6);
+                break;
+
+            default:
+                // Ids not handled here go to the framework so its default handling still applies.
+                return super.onOptionsItemSelected (item);
+        }
+        // Returning true marks the selection as consumed for every id handled above.
+        return true;
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.onResume();
+        setContentView(R.layout.main_activity6);
+
+        // The ad unit has to be set before the first loadAd on this interstitial, which happens
+        // further down in this method.
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        //banner ad
+        mAdView = (AdView) findViewById(R.id.adView);
+        // Requests from emulators and from the listed device are served test ads, and all other
+        // devices get live ads.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // All emulators
+                .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                .build();
+        mAdView.loadAd(adRequest);
+
+        // The interstitial gets its own request with the same test devices as the banner.
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // All emulators
+                .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                .build();
+        // This first load is what normally makes the interstitial ready by the time the user taps
+        // a row.
+        interstitial.loadAd(adRequest1);
+
+        listView = (ListView)findViewById(R.id.mainselection);
+
+        editText = (EditText)findViewById(R.id.txtsearch);
+
+        // The click listener reads the adapter field at click time, so it always follows whichever
+        // adapter initList assigned most recently, even though it is registered before the list is
+        // built.
+        registerclickcallback();
+        initList();
+
+        //hidekeyboard on screen launch
+        hideKeyboard();
+
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                // An empty field rebuilds the whole list from resources, which is the only way
+                // rows removed by earlier searches come back.
+                if (s.toString().equals("")){
+                    //Reset list
+                    initList();
+                }// end if
+
+                else {
+                    //perform search
+                    searchItem(s.toString());
+                }
+
+            }
+
+            // Filtering only removes rows from the current list and never puts any back. A row
+            // dropped by an earlier query stays out until the field is emptied and initList
+            // rebuilds the list. For example, after typing "pow" and then backspacing to "po", the
+            // list stays as it was for "pow".
+            private void searchItem(String itemsSearch){
+                // With no array, or an empty one, nothing is removed, and the adapter is still
+                // told to refresh.
+                if (items != null && items.length > 0) {
+                    // The loop walks the full items array while removing from listitems. These are
+                    // separate collections, so removing inside the loop cannot disturb the
+                    // iteration.
+                    for (String item : items){
+                        // Both sides are upper-cased, so the match ignores case. For example,
+                        // "LEADER" keeps "What is leadership?" because "WHAT IS LEADERSHIP?"
+                        // contains "LEADER".
+                        if (!item.toUpperCase().contains(itemsSearch.toUpperCase())){
+                            // remove(Object) drops the first equal element and does nothing if it
+                            // is already gone. If a text appears twice in the array, both copies
+                            // go, one per loop pass.
+                            listitems.remove(item);
+                        }
+                    }
+                }
+
+                // listitems is changed in place, so the adapter has to be notified before the
+                // ListView redraws.
+                adapter.notifyDataSetChanged();
+            }// end searchItem()
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+
+            }//end afterTextChanged()
+        });
+    } //end OnCreate
+
+
+
+
+    public void addListenerOnSpinnerItemSelection(){
+
+        spinner1.setOnItemSelectedListener(new aCustomOnItemSelectedListener());
+    }
+
+
+    /**
+     * Shows the interstitial only once a load has finished. Otherwise it starts a new load and
+     * returns without showing anything, so a later call can show it.
+     */
+    public void displayInterstitial() {
+
+        // If Ads are loaded, show the ads
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+        else {
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+
+            // Load ads into Interstitial Ads
+            interstitial.loadAd(adRequest);
+
+        }
+    }
+
+
+    private void hideKeyboard(){
+        // This keeps the soft keyboard hidden when the window gains focus, even if the search
+        // field takes focus at launch.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+    }//end hideKeyboard
+
+
+
+
+    //border focus
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The field is looked up again because onStart runs on every return to the activity.
+        // setOnFocusChangeListener replaces the previous listener, so repeated starts do not stack
+        // listeners.
+        editText = (EditText) findViewById(R.id.txtsearch);
+        editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            public void onFocusChange(View v, boolean hasFocus) {
+                // The field's border drawable follows focus, with one style while editing and the
+                // other after focus leaves.
+                if(hasFocus)
+                    v.setBackgroundResource(R.drawable.focus_border_style);
+                else
+                    v.setBackgroundResource(R.drawable.lost_focus_style);
+            }
+        });
+    }
+    //border focus
+
+
+
+    private void initList(){
+
+
+        // This replaces items, listitems and adapter all at once. After it runs, searches and
+        // clicks work on the fresh, unfiltered data.
+        listView = (ListView)findViewById(R.id.mainselection);
+
+        items = getResources().getStringArray(R.array.nyimbo6);
+        // Arrays.asList returns a fixed-size list, so removing from it would throw. Copying it
+        // into an ArrayList is what lets searchItem remove rows.
+        listitems = new ArrayList<String>(Arrays.asList(items));
+        // The adapter is backed by listitems itself, so removals in searchItem show up after
+        // notifyDataSetChanged without building a new adapter.
+        adapter = new ArrayAdapter(this, R.layout.list_item,R.id.txtitem, listitems);
+
+
+        listView.setAdapter(new ArrayAdapter(this, android.R.layout.list_content, items));
+
+
+        // This must be the adapter that is left on the list, because both the search filter and
+        // the click handler go through the adapter field.
+        listView.setAdapter(adapter);
+    }//end initList()
+
+
+    /**
+     * Each tap shows a progress dialog and requests another interstitial. It then either shows a
+     * ready ad and navigates when the ad closes, or navigates straight away.
+     */
+    private void registerclickcallback(){
+
+        ListView list = (ListView)findViewById(R.id.mainselection);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View viewClicked,
+                                    final int position, long id) {
+
+                final ProgressDialog nDialog;
+                nDialog = new ProgressDialog(mainActivityList6.this);
+                nDialog.setMessage("Loading...please wait");
+                nDialog.setTitle("");
+                nDialog.setIndeterminate(false);
+                nDialog.setCancelable(true);
+                // The dialog is cancelable, so the back key closes it.
+                nDialog.show();
+
+                AdRequest adRequest1 = new AdRequest.Builder()
+                        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // All emulators
+                        .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                        .build();
+                // loadAd works asynchronously, so isLoaded() below reports an earlier load from
+                // onCreate or a previous tap, not the one started here.
+                interstitial.loadAd(adRequest1);
+
+                // If no earlier load has finished, the tap skips the ad and goes to the immediate
+                // navigation chain below.
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    // The target screen is opened from onAdClosed, so with an ad showing,
+                    // navigation waits until the user dismisses it. Each tap installs a new
+                    // listener that replaces the previous one on this shared interstitial, so only
+                    // the latest tapped row is opened.
+                    interstitial.setAdListener(new AdListener() {
+                        public void onAdClosed() {
+                            super.onAdClosed();
+
+                            // Screens are chosen by the tapped row's text, not by its index. After
+                            // a search, position counts rows in the filtered list, so an index
+                            // into the full array would pick the wrong question. Matching needs
+                            // the exact text from the string array, including punctuation and
+                            // backticks. The first matching branch wins, and text with no branch
+                            // opens nothing.
+                            if (adapter.getItem(position).equals("What makes leaders unique?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo2.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo3.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo4.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo5.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo6.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo7.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo8.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo9.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo10.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo11.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo12.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo13.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo14.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo15.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo16.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo17.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo18.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo19.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo20.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo21.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo22.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo23.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo24.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo25.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo26.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo27.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo28.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo29.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo30.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo31.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo32.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo33.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo34.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo35.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo36.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo37.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo38.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo39.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo40.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo41.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo42.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo43.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo44.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo45.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo46.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo47.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo48.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo49.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo50.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo51.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo52.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo53.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo54.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo55.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo56.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo57.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo58.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo59.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo60.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo61.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo62.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo63.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo64.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo65.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo66.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo67.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo68.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo69.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo70.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo71.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo72.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo75.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo76.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo77.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo78.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo79.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo80.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo81.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo82.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo83.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo84.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo85.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo86.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo87.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo88.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo89.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo90.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo91.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo92.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo93.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo94.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo95.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo96.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo97.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo98.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo99.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo100.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo101.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo102.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo103.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo104.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo105.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo106.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo111.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo112.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo113.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo114.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo115.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo116.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo117.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo118.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo119.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo120.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo121.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo122.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo123.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo124.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo125.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo126.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo127.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo128.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo129.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo130.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo131.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo132.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo133.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo134.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo135.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo136.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo137.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo138.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo139.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo140.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo141.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo142.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo143.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo144.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo145.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo146.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo147.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo148.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo149.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo150.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo151.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo152.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo153.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo154.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo155.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo156.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo157.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo158.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo159.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo160.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo161.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo162.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo163.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo164.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo165.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo166.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo167.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo168.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo169.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo170.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo171.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo172.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo173.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo174.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo175.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo176.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo177.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo178.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo179.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo180.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo181.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo182.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo183.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo184.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                                startActivity(intent);
+                            } else if (adapter.getItem(position).equals("")) {
+                                Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                                startActivity(intent);
+                            }
+                        } //end onAdclose
+                    });
+                }
+                else if (adapter.getItem(position).equals("What makes leaders unique?")) {
+                    // This branch runs only when no interstitial was ready. It repeats the
+                    // text-to-screen table from onAdClosed but launches at once. Any entry added
+                    // or changed in one chain has to be made in the other, or the same row opens a
+                    // different screen with and without an ad.
+                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the qualities of a great leader?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo2.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What mindsets guide actions of great leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo3.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo4.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo5.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo6.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo7.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo8.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo9.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo10.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are Core Values and why are they important to an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo11.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo12.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo13.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo14.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo15.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker.")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo16.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo17.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo18.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo19.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of an award winning strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo20.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo21.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment.")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo22.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo23.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo24.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo25.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo26.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo27.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What do futuristic leaders do differently?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo28.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo29.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo30.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of a good leadership role model?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo31.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo32.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo33.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo34.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo35.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo36.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo37.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the characteristics of a good steward?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo38.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader promote effective communication within a company?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo39.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo40.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo41.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should leaders be strategic thinkers?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo42.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the 5 key stages in the team development process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo43.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo44.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo45.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo46.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of democratic leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo47.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo48.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How do leaders differ from managers?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo49.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What follower issues influence leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo50.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How do followers influence the leadership process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo51.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What types of power are used by leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo52.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo53.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is communication important to an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo54.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader build and sustain effective teams?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo55.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo56.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What could make people consider a person as ``leader type``?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo57.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo58.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How does situation influence the leadership process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo59.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What leadership style options do leaders normally use?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo60.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo61.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo62.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What do leaders do differently as compared to managers?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo63.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo64.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo65.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo66.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo67.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo68.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo69.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the components of a strategic planning model?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo70.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What does strategic thinking in leadership entail?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo71.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo72.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo75.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How are core values developed for an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo76.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why are core values necessary to an organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo77.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo78.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of bureaucratic leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo79.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of the Democratic Leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo80.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo81.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo82.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the characteristics of organizational culture?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo83.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo84.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the common features of corporate identity?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo85.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What can a leader do to sustain a company brand?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo86.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo87.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo88.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo89.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo90.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo91.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo92.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo93.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo94.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo95.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader build an effective and high performing team?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo96.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo97.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo98.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo99.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why do communication breakdown occur within an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo100.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo101.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo102.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why are leaders important in the society?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo103.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the major personality traits that affect leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo104.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the characteristics of charismatic leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo105.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the characteristics of transformative leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo106.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the benefits of a good corporate reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the main components of corporate reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the elements of corporate identity used an institution?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo111.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the core elements of corporate identity?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo112.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo113.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo114.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can ICT promote team effectiveness?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo115.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the attributes of a good reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo116.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can an organization develop good reputation?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo117.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo118.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo119.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo120.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo121.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader protect corporate image of an organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo122.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of a successful staff meeting?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo123.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the key features of reputations?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo124.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo125.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on Concept of Leadership")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo126.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo127.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What is a learning organization?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo128.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is organizational learning important?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo129.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can a leader enhance productivity in teams?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo130.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo131.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo132.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo133.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("When is use of democratic leadership style most effective?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo134.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo135.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo136.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on analysis of leadership")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo137.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on strategic thinking in leadership")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo138.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on improving and sustaining performance")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo139.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership styles")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo140.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership and power")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo141.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership behavior")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo142.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership theories")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo143.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on Corporate communication")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo144.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on Communication theories")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo145.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on image building and identity")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo146.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership values and ethics")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo147.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on leadership influence tactics")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo148.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on groups, teams and their leadership")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo149.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on reputation management")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo150.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on risk management")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo151.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo152.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on succession planning and management")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo153.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on building top performing teams")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo154.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on effective leadership communication")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo155.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on interpersonal skills")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo156.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on change management")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo157.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on organizational culture")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo158.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on the learning organization")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo159.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice questions on organizational stewardship")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo160.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the global leadership myths?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo161.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What is leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo162.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo163.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the leader aspects of the leadership process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo164.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo165.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo166.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What is team dynamics?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo167.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the components of team dynamics?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo168.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the roles played by a team leader?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo169.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo170.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the best practices in strategic planning?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo171.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo172.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo173.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are some of the symbols of power for a leader?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo174.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo175.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo176.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo177.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of legitimate power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo178.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of reward power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo179.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of referent power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo180.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of informational power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo181.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What are the features of connection power?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo182.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("Practice Questions on leadership and power")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo183.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo184.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo107.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo108.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo109.class);
+                    startActivity(intent);
+                } else if (adapter.getItem(position).equals("")) {
+                    Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
+                    startActivity(intent);
+                }
+            }
+
+        });
+    }//end registerclickcallback
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // Returning false leaves every popup menu click unhandled here.
+        return false;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Back never returns to whichever screen launched this one. This activity finishes and
+        // mainActivityList is brought up instead.
+        finish();
+        Intent im = new Intent(this,mainActivityList.class);
+        // With CLEAR_TOP, if mainActivityList is already in the task, the activities above it are
+        // removed and that entry is reused, so repeated back presses do not pile up copies of it.
+        im.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(im);
+    }
+
+}//end

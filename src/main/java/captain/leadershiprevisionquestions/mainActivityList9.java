@@ -1,0 +1,2483 @@
+package captain.leadershiprevisionquestions;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists the questions from R.array.nyimbo9, with a search box that narrows them. A tap opens the
+ * screen for that question, after an interstitial ad when one is already loaded. Back returns to
+ * mainActivityList.
+ */
+public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItemClickListener
+{
+
+    ListView listView;
+    EditText editText;
+
+    /**
+     * Replaced by every initList call. The click handler reads this field when it runs, so it
+     * always sees the rows of the latest adapter.
+     */
+    ArrayAdapter<String> adapter;
+    /**
+     * Full question list as loaded from resources. searchItem filters against it and never changes
+     * it.
+     */
+    String[] items;
+    /**
+     * Rows currently shown. searchItem removes from it in place, and initList replaces it with a
+     * fresh full copy.
+     */
+    ArrayList<String> listitems;
+
+    TextView listView1;
+    ArrayAdapter<String> adapter1;
+    Spinner spinner1;
+    private List<String> nyimbo;
+    private String selectedCountry = null;
+    private String selectedAnimal = null;
+
+    private int pos;
+    private long id;
+    private AdapterView<?> parent;
+    private View view;
+
+
+    /**
+     * One interstitial serves the whole screen. The click handler and displayInterstitial both
+     * load into it and show from it.
+     */
+    private InterstitialAd interstitial = new InterstitialAd(this);
+    private AdView mAdView;
+
+    /**
+     * The inflated menu supplies the item ids handled in onOptionsItemSelected.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Rebuilds the list and its adapter whenever the options menu is created. Any filter
+        // applied through the search box is dropped at that point, while the text in the box stays
+        // as typed.
+        initList();
+
+        // The return value from super decides whether the menu is displayed.
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * Each known item opens its own screen on top of this one. result true marks the item as
+     * handled.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        boolean result=true;
+
+        switch(item.getItemId()) {
+
+            case R.id.Correspondence:
+                Intent i7= new Intent(getApplicationContext(),aCorrespondence.class);
+                startActivity(i7);
+                break;
+
+            case R.id.AboutBook:
+                Intent i1= new Intent(getApplicationContext(),aboutbook.class);
+                startActivity(i1);
+                break;
+
+            case R.id.AboutAuthor:
+                Intent i3= new Intent(getApplicationContext(),aboutauthor.class);
+                startActivity(i3);
+                break;
+            case R.id.Acknowledgement:
+                Intent i2= new Intent(getApplicationContext(),acknowledgement.class);
+                startActivity(i2);
+                break;
+
+            case R.id.contactAuthor:
+                Intent i4= new Intent(getApplicationContext(),acontactAuthor.class);
+                startActivity(i4);
+                break;
+
+            case R.id.developer:
+                Intent i5= new Intent(getApplicationContext(),adeveloper.class);
+                startActivity(i5);
+                break;
+
+            case R.id.copyright:
+                Intent i6= new Intent(getApplicationContext(),copyright.class);
+                startActivity(i6);
+                break;
+
+            default:
+                // Ids not listed above go to the platform, so its own items, such as home, keep
+                // their default handling.
+                result = super.onOptionsItemSelected(item);
+                break;
+        }
+        // true for every item listed above, so the platform does not handle those items a second
+        // time.
+        return result;
+    }
+
+
+
+    /**
+     * setContentView must come before every findViewById below, otherwise the views come back
+     * null. The interstitial load started here is what the first tap in the list can show.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.onResume();
+        setContentView(R.layout.main_activity9);
+
+        // The unit id must be set before the first loadAd, since the ads library rejects a load on
+        // an interstitial without one.
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // Comes from main_activity9, so the layout must contain a view with id adView of type
+        // AdView.
+        mAdView = (AdView) findViewById(R.id.adView);
+        // Devices listed as test devices receive test ads. DEVICE_ID_EMULATOR covers emulators.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                .build();
+
+        // The banner and the interstitial share one request object. Each loadAd call starts its
+        // own fetch.
+        mAdView.loadAd(adRequest);
+
+        // Started early so that an ad may already be loaded by the time the user taps a row.
+        interstitial.loadAd(adRequest);
+
+
+        //select listview
+        listView = (ListView) findViewById(R.id.mainselection);
+        //Select Edittext to search items in listview
+        editText = (EditText)findViewById(R.id.txtsearch);
+        //callback method to be invoked when an item in this AdapterView has been clicked
+        registerclickcallback();
+        //initailise list
+        initList();
+        //Hide keyboard on creation of activity
+        hideKeyboard();
+        //Search for items in list
+        editText.addTextChangedListener(new TextWatcher()
+        {
+            // Only onTextChanged does any work. TextWatcher requires these other two methods to be
+            // present.
+            @Override
+            public void afterTextChanged(Editable arg0)
+            {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
+            {
+            }
+
+            // Runs on every keystroke with the whole current text, not just the changed
+            // characters.
+            @Override
+            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
+            {
+                // When the box holds no text, the list is rebuilt in full instead of filtered,
+                // because filtering never restores rows.
+                if(arg0.toString().equals(""))
+                {
+                    initList();
+                }
+
+                else
+                {
+                    searchItem(arg0.toString());
+                }
+            }
+
+            // Narrows listitems to the rows whose text contains textToSearch, ignoring case.
+            // Because it works from items, a row removed by an earlier keystroke is never tested
+            // twice in a way that brings it back.
+            private void searchItem(String textToSearch)
+            {
+
+                // Rows are only ever removed here; initList is the only place they come back. Each
+                // keystroke therefore filters whatever list the previous keystrokes left behind.
+                if(items!=null && items.length>0)
+                {
+                    for (String item : items)
+                    {
+                        // The match is a case-insensitive substring test. For example, with rows
+                        // "What is leadership?" and "Why is communication important to an
+                        // institution?", typing "LEAD" keeps only the first, because "WHY IS
+                        // COMMUNICATION..." has no "LEAD" in it.
+                        if(!item.toUpperCase().contains(textToSearch.toUpperCase()))
+                        {
+                            // remove(Object) drops the first equal element and returns false when
+                            // there is none. A row already removed by an earlier keystroke is
+                            // skipped without error. If the array holds two copies of one text,
+                            // the loop visits each copy, so both are removed.
+                            listitems.remove(item);
+                        }
+                    }
+                }
+                // The adapter wraps listitems directly, so this call is what makes the ListView
+                // redraw after the removals. It runs even when items is null or empty.
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+    }
+
+
+    public void addListenerOnSpinnerItemSelection()
+    {
+        spinner1.setOnItemSelectedListener(new aCustomOnItemSelectedListener());
+    }
+
+    /**
+     * Never blocks. It either shows an ad that is already loaded or starts a fetch that a later
+     * call can show.
+     */
+    public void displayInterstitial()
+    {
+        if (interstitial.isLoaded())
+        {
+            interstitial.show();
+        }
+        else
+        {
+            // Shown ads are used up, so a new load is needed before isLoaded can turn true again.
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitial.loadAd(adRequest);
+        }
+    }
+
+    //hide keyboard method
+    private void hideKeyboard()
+    {
+        // ALWAYS_HIDDEN keeps the soft keyboard closed when the window gains focus, even if the
+        // search box holds focus at start. It opens once the user taps the box.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+
+    }
+
+    /**
+     * Runs on every start, including after returning from a question screen.
+     * setOnFocusChangeListener replaces the earlier listener, so only one is ever attached.
+     */
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        //select edittext
+        editText=(EditText)findViewById(R.id.txtsearch);
+        editText.setOnFocusChangeListener(new View.OnFocusChangeListener()
+        {
+            @Override
+            public void onFocusChange(View view, boolean hasfocus)
+            {
+                // The border changes with focus so the user can see when typing will filter the
+                // list.
+                if(hasfocus)
+                {
+                    //change background when focused by user
+                    view.setBackgroundResource(R.drawable.focus_border_style);
+                }
+
+                else
+                {
+                    // Reset on losing focus, otherwise the focused style would stay after the user
+                    // leaves the box.
+                    view.setBackgroundResource(R.drawable.lost_focus_style);
+                }
+            }
+        });
+
+    }
+
+
+    //initialising list
+    private void initList()
+    {
+        // Looked up again here so that initList works both from onCreate and from
+        // onCreateOptionsMenu.
+        listView= (ListView) findViewById(R.id.mainselection);
+        //get xml list
+        items = getResources().getStringArray(R.array.nyimbo9);
+        // Arrays.asList returns a fixed-size list whose remove throws
+        // UnsupportedOperationException, so searchItem needs this ArrayList copy. items stays
+        // unchanged as the full set that each search tests against.
+        listitems = new ArrayList<>(Arrays.asList(items));
+        // Each string is placed in the txtitem view inside list_item, so that layout must contain
+        // a view with that id.
+        adapter = new ArrayAdapter<>(this,R.layout.list_item,R.id.txtitem,listitems);
+        listView.setAdapter(new ArrayAdapter<String>(this,android.R.layout.list_content,items));
+
+        // The adapter left on the ListView is the one backed by listitems, so searchItem's
+        // removals show up in the list.
+        listView.setAdapter(adapter);
+    }
+
+
+    /**
+     * Attaches the row-tap handler. The handler takes the tapped text from adapter, so it follows
+     * whatever rows a search has left.
+     */
+    private void registerclickcallback()
+    {
+        //get listview
+        ListView list =(ListView) findViewById(R.id.mainselection);
+        //listen for click events
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, final View view, final int position, long id) //what item was clicked/position
+            {
+
+                // A dialog needs an activity context for its window. The application context would
+                // fail when show is called.
+                ProgressDialog nDialog = new ProgressDialog(mainActivityList9.this);
+                nDialog.setMessage("Loading...please wait");
+                nDialog.setTitle("");
+                nDialog.setIndeterminate(false);
+                // Cancelable, so the user can close it with Back.
+                nDialog.setCancelable(true);
+                nDialog.show();
+
+                AdRequest adRequest = new AdRequest.Builder()
+                        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                        .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+                        .build();
+
+                // loadAd runs asynchronously, so the isLoaded check below sees an ad fetched by an
+                // earlier request, such as the one started in onCreate, not by this call.
+                interstitial.loadAd(adRequest);
+
+                // Only a fully loaded ad is shown. Otherwise the tap opens the question at once,
+                // through the else branch.
+                if(interstitial.isLoaded())
+                {
+                    interstitial.show();
+
+                    // Navigation is deferred to onAdClosed, so the question screen opens only
+                    // after the user dismisses the ad. position is fixed at the moment of the tap,
+                    // but adapter is read when the ad closes.
+                    interstitial.setAdListener(new AdListener()
+                    {
+                        @Override
+                        public void onAdClosed()
+                        {
+                            // The chain below runs on the main thread when the ad is dismissed,
+                            // after the user has already seen the ad.
+                            super.onAdClosed(); //if ad closes, following code should execute
+                            // Each branch fires only when the row text equals its string exactly,
+                            // case and punctuation included. The text comes from R.array.nyimbo9
+                            // through the adapter, so rewording an array entry without changing
+                            // the string here leaves that row opening no screen. The chain stops
+                            // at the first equal string.
+                            if (adapter.getItem(position).equals("What makes leaders unique?"))
+                            {
+                                // getApplicationContext only supplies the package for the target
+                                // component. The launch itself goes through this activity's
+                                // startActivity, so no new-task flag is needed.
+                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                startActivity(intent);}
+
+                            else if(adapter.getItem(position).equals("What are the qualities of a great leader?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo2.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What mindsets guide actions of great leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo3.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo4.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo5.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo6.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo7.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo8.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo9.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?"))
+                            {
+                                // Reached only when the row text contains the typographic
+                                // apostrophe used in the condition above. A plain apostrophe would
+                                // not match.
+                                Intent intent = new Intent(getApplicationContext(),nyimbo10.class);
+                                startActivity(intent);
+                            }
+
+                            else if(adapter.getItem(position).equals("What are Core Values and why are they important to an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo11.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo12.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo13.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo14.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo15.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker."))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo16.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo17.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo18.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo19.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of an award winning strategic plan?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo20.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo21.class);
+                                startActivity(intent);
+                            }
+
+                            else if(adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment."))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo22.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo23.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo24.class);
+                                startActivity(intent);
+                            }
+
+                            else if(adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo25.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo26.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo27.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What do futuristic leaders do differently?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo28.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo29.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo30.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of a good leadership role model?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo31.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo32.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo33.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo34.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo35.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo36.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo37.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the characteristics of a good steward?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo38.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader promote effective communication within a company?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo39.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo40.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo41.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should leaders be strategic thinkers?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo42.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the 5 key stages in the team development process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo43.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo44.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?"))
+                            {
+                                // The condition uses an en dash between Path and Goal. A hyphen in
+                                // the row text would not match.
+                                Intent intent = new Intent(getApplicationContext(),nyimbo45.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo46.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of democratic leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo47.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo48.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How do leaders differ from managers?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo49.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What follower issues influence leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo50.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How do followers influence the leadership process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo51.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What types of power are used by leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo52.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo53.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is communication important to an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo54.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader build and sustain effective teams?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo55.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo56.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What could make people consider a person as ``leader type``?"))
+                            {
+                                // The condition contains doubled backticks around leader type, and
+                                // the row text must contain them too.
+                                Intent intent = new Intent(getApplicationContext(),nyimbo57.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo58.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How does situation influence the leadership process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo59.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What leadership style options do leaders normally use?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo60.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo61.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo62.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What do leaders do differently as compared to managers?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo63.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo64.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo65.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo66.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo67.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo68.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo69.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the components of a strategic planning model?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo70.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What does strategic thinking in leadership entail?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo71.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo72.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo73.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo1.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo75.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How are core values developed for an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo76.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why are core values necessary to an organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo77.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo78.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of bureaucratic leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo79.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of the Democratic Leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo80.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo81.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo82.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the characteristics of organizational culture?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo83.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo84.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the common features of corporate identity?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo85.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What can a leader do to sustain a company brand?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo86.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo87.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo88.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo89.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo90.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo91.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo92.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo93.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo94.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo95.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader build an effective and high performing team?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo96.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo97.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo98.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo99.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why do communication breakdown occur within an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo100.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo101.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo102.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why are leaders important in the society?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo103.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the major personality traits that affect leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo104.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the characteristics of charismatic leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo105.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the characteristics of transformative leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo106.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the benefits of a good corporate reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the main components of corporate reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the elements of corporate identity used an institution?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo111.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the core elements of corporate identity?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo112.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo113.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo114.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can ICT promote team effectiveness?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo115.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the attributes of a good reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo116.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can an organization develop good reputation?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo117.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo118.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo119.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo120.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo121.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader protect corporate image of an organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo122.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of a successful staff meeting?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo123.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the key features of reputations?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo124.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo125.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on Concept of Leadership"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo126.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo127.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What is a learning organization?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo128.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is organizational learning important?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo129.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can a leader enhance productivity in teams?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo130.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo131.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo132.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo133.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("When is use of democratic leadership style most effective?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo134.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo135.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo136.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on analysis of leadership"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo137.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on strategic thinking in leadership"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo138.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on improving and sustaining performance"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo139.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership styles"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo140.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership and power"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo141.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership behavior"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo142.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership theories"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo143.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on Corporate communication"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo144.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on Communication theories"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo145.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on image building and identity"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo146.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership values and ethics"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo147.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on leadership influence tactics"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo148.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on groups, teams and their leadership"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo149.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on reputation management"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo150.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on risk management"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo151.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo152.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on succession planning and management"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo153.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on building top performing teams"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo154.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on effective leadership communication"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo155.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on interpersonal skills"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo156.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on change management"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo157.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on organizational culture"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo158.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on the learning organization"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo159.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice questions on organizational stewardship"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo160.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the global leadership myths?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo161.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What is leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo162.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo163.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the leader aspects of the leadership process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo164.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo165.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo166.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What is team dynamics?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo167.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the components of team dynamics?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo168.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the roles played by a team leader?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo169.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo170.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the best practices in strategic planning?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo171.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo172.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo173.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are some of the symbols of power for a leader?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo174.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of expert power in leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo175.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??"))
+                            {
+                                // The condition ends in two question marks, and the row text must
+                                // as well for this branch to fire.
+                                Intent intent = new Intent(getApplicationContext(),nyimbo176.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of coercive power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo177.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of legitimate power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo178.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of reward power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo179.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of referent power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo180.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of informational power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo181.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What are the features of connection power?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo182.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("Practice Questions on leadership and power"))
+                            {
+                                // equals is case-sensitive, so this capital-Q text and the
+                                // lowercase "Practice questions on leadership and power" above are
+                                // separate rows leading to different screens.
+                                Intent intent = new Intent(getApplicationContext(),nyimbo183.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?"))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo184.class);
+                                startActivity(intent);
+                            }
+
+
+                            else if(adapter.getItem(position).equals(""))
+                            {
+                                Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                                startActivity(intent);
+                            }
+                            else if(adapter.getItem(position).equals(""))
+                            { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                                startActivity(intent);
+                            }
+                        }
+
+
+                    });
+
+                }
+                else
+                {
+                    //no interstitial ready: open the selected question directly
+                    if (adapter.getItem(position).equals("What makes leaders unique?"))
+                    {
+                        // This chain mirrors the one in onAdClosed. Both must carry the same texts
+                        // and the same targets, or the screen a row opens will depend on whether
+                        // an ad happened to be ready. A row with no equal string here opens
+                        // nothing.
+                        Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        startActivity(intent);}
+
+                    else if(adapter.getItem(position).equals("What are the qualities of a great leader?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo2.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What mindsets guide actions of great leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo3.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What attitudes and behaviours are common with successful leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo4.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What leadership competencies should be prioritized and developed in a company to ensure it remains competitive?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo5.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What elements of strategic thinking are applied by best performing companies?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo6.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What attitudes and behaviours must leaders unlearn in order to be successful?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo7.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("In Strategic planning, what is a Mission and what is considered in its development?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo8.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of an outstanding Vision statement in a strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo9.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is a mission statement important in an institution’s strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo10.class);
+                        startActivity(intent);
+                    }
+
+                    else if(adapter.getItem(position).equals("What are Core Values and why are they important to an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo11.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What key result areas should be considered essential in determining whether a leader is successful or not?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo12.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the key result areas that leaders should consider in performance assessment of their followers?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo13.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What aspects of production and people relations should a leader prioritize to nurture successful performance of a company?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo14.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of an award winning corporate strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo15.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Differentiate between a strategic thinker from an operational thinker."))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo16.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Institutions generate a lot of waste which should be disposed properly. What are some of the key performance indicators that could be used to determine success of leaders with regard to waste management initiatives?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo17.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the risks confronting 21st century corporates?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo18.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is a vision statement so important to the success of a company?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo19.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of an award winning strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo20.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What constitutes an excellent coaching program for staff?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo21.class);
+                        startActivity(intent);
+                    }
+
+                    else if(adapter.getItem(position).equals("What key success measures should a corporate institution prioritize during performance assessment."))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo22.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can leaders make their place of work `learning institutions`?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo23.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What criteria could differentiate better and poor performers from a leadership perspective?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo24.class);
+                        startActivity(intent);
+                    }
+
+                    else if(adapter.getItem(position).equals("How can leaders initiate and sustain change in institutions?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo25.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What key mindset changes should a leader prioritize for the senior management team to assure enhanced company productivity?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo26.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What skills could a person use to be regarded a strategic leader?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo27.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What do futuristic leaders do differently?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo28.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the core areas of strategic and operational competence that a leader requires?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo29.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should leaders prioritize coaching of staff as an approach to enhance productivity?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo30.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of a good leadership role model?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo31.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the key personal leadership attributes that a leader should change in order to be successful?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo32.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should employees prioritize learning how to think strategically?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo33.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What makes strategic thinkers stand out from the crowd?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo34.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should the private sector institutions not be ignorant of government planning documents such as Kenya`s Vision 2030?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo35.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the new leadership roles needed by managers to keep their companies competitive?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo36.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What investments are needed to transform a workplace into a learning organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo37.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the characteristics of a good steward?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo38.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader promote effective communication within a company?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo39.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What could a leader do to be considered a better steward in a company?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo40.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What strategic leadership criteria can be used during performance appraisal of a chief executive officer of a company?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo41.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should leaders be strategic thinkers?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo42.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the 5 key stages in the team development process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo43.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What benefits do organizations reap from prioritizing coaching for employees?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo44.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can the Path – Goal Leadership theory be used in an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo45.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should leaders prioritize the role of Corporate Communication in their institutions?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo46.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of democratic leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo47.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What values and ethical practices are prioritized by employees in successful institutions?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo48.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How do leaders differ from managers?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo49.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What follower issues influence leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo50.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How do followers influence the leadership process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo51.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What types of power are used by leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo52.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What is the relevance of the leadership grid to a leader?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo53.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is communication important to an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo54.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader build and sustain effective teams?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo55.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What situational factors should be considered in times of merger of two companies to enhance sustained productivity?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo56.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What could make people consider a person as ``leader type``?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo57.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the basic skills required by leaders to be able to influence their followers successfully?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo58.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How does situation influence the leadership process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo59.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What leadership style options do leaders normally use?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo60.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How could a leader use the relationship theories of communication to ensure profitability of their institutions?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo61.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can leaders deal with communication barriers in an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo62.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What do leaders do differently as compared to managers?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo63.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the benefits of nurturing effective teams in an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo64.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What benefits do employees get from effective learning organizations?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo65.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How could a leader spearhead institutional change such as restructuring?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo66.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader nurture conducive interpersonal relationships within an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo67.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What kind of change management programme could a leader put in place to enable a smooth transition for the staff?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo68.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the best practices that a leader should encourage during the Strategic Plan development process to develop a credible document?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo69.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the components of a strategic planning model?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo70.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What does strategic thinking in leadership entail?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo71.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the challenges facing the 21st century corporate leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo72.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How could a leader implement an innovative succession plan for an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo73.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo1.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo75.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How are core values developed for an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo76.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why are core values necessary to an organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo77.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of Autocratic Leadership Style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo78.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of bureaucratic leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo79.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of the Democratic Leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo80.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("When can leaders use Laissez Faire leadership style and attain increased institutional performance?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo81.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What factors guide a leader in selecting appropriate leadership styles?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo82.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the characteristics of organizational culture?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo83.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What business ventures have higher risk probabilities and hence require enhanced leadership attributes?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo84.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the common features of corporate identity?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo85.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What can a leader do to sustain a company brand?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo86.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader handle the media to sustain a positive company reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo87.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is a code of conduct necessary in an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo88.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What issues are prioritized in an institutional code of conduct document?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo89.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How does the fraud triangle by Donald Cressey explain the concept of corruption?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo90.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the common issues that hinder organizations from performing and need to be constantly re-engineered?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo91.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why do many institutions find some practices hard to change and continue to operate using inefficient and outdated processes?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo92.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the innovations needed by organizations in re-engineering their processes?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo93.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the key problems with assumptions when considering Business Process Re-engineering (BPR)?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo94.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader identify outdated assumptions in an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo95.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader build an effective and high performing team?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo96.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("From a Christian perspective, what are the qualities of a good steward?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo97.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the two categories of duties undertaken by Board of Directors that ensures progressive performance of institutions?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo98.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What kind of interactions and relations are expected between a coach and the staff within the assigned period?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo99.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why do communication breakdown occur within an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo100.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Which key results areas should the Board of directors prioritize in appraisal of a Chief Executive Officer of an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo101.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How could a leader in public transport sector company use the interest and power levels matrix to identify and prioritize key stakeholders to be included a strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo102.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why are leaders important in the society?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo103.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the major personality traits that affect leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo104.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the characteristics of charismatic leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo105.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the characteristics of transformative leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo106.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the main features of the Contingency theory of leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the benefits of a good corporate reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the main components of corporate reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader strengthen a corporate reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the elements of corporate identity used an institution?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo111.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the core elements of corporate identity?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo112.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What investment is needed in ensuring a successful staff meeting?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo113.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What criteria should be considered in evaluating effectiveness of a staff meeting?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo114.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can ICT promote team effectiveness?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo115.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the attributes of a good reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo116.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can an organization develop good reputation?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo117.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the benefits of securing a good reputation by an organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo118.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the aims of a corporate identity to an organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo119.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What should be considered in choosing a name for a corporate or a business?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo120.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What considerations should a leader prioritize when facilitating a meeting?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo121.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader protect corporate image of an organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo122.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of a successful staff meeting?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo123.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the key features of reputations?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo124.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is it important for leaders to prioritize communication?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo125.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on Concept of Leadership"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo126.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership attitudes and mindsets"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo127.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What is a learning organization?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo128.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is organizational learning important?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo129.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can a leader enhance productivity in teams?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo130.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("In what instances is it inappropriate to use democratic leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo131.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What challenges do leaders encounter in Change Management?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo132.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("When is it appropriate to use autocratic leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo133.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("When is use of democratic leadership style most effective?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo134.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("When is it not advisable for a leader to use democratic leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo135.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("When is it not advisable for a leader to use Laissez Faire leadership style?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo136.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on analysis of leadership"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo137.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on strategic thinking in leadership"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo138.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on improving and sustaining performance"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo139.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership styles"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo140.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership and power"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo141.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership behavior"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo142.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership theories"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo143.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on Corporate communication"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo144.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on Communication theories"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo145.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on image building and identity"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo146.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership values and ethics"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo147.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on leadership influence tactics"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo148.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on groups, teams and their leadership"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo149.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on reputation management"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo150.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on risk management"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo151.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on coaching, role modelling and mentoring"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo152.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on succession planning and management"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo153.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on building top performing teams"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo154.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on effective leadership communication"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo155.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on interpersonal skills"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo156.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on change management"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo157.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on organizational culture"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo158.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on the learning organization"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo159.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice questions on organizational stewardship"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo160.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the global leadership myths?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo161.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What is leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo162.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("How can we describe leadership using the interactional framework model?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo163.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the leader aspects of the leadership process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo164.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo165.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo166.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What is team dynamics?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo167.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the components of team dynamics?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo168.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the roles played by a team leader?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo169.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What challenges are encountered while developing a strategic plan?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo170.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the best practices in strategic planning?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo171.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the benefits of using a facilitator during the strategic planning process?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo172.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Why is intelligence an important consideration for leaders?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo173.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are some of the symbols of power for a leader?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo174.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of expert power in leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo175.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??"))
+                    {
+                        // Same exact-text rule as in the chain above: two question marks are
+                        // needed for a match.
+                        Intent intent = new Intent(getApplicationContext(),nyimbo176.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of coercive power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo177.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of legitimate power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo178.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of reward power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo179.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of referent power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo180.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of informational power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo181.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What are the features of connection power?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo182.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("Practice Questions on leadership and power"))
+                    {
+                        // Capital Q here; the lowercase "Practice questions on leadership and
+                        // power" row goes to a different screen.
+                        Intent intent = new Intent(getApplicationContext(),nyimbo183.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals("What is the difference between formal and informal power systems in leadership?"))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo184.class);
+                        startActivity(intent);
+                    }
+
+
+                    else if(adapter.getItem(position).equals(""))
+                    {
+                        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+                        startActivity(intent);
+                    }
+                    else if(adapter.getItem(position).equals(""))
+                    { Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+                        startActivity(intent);
+                    }
+                }
+
+
+            }
+        });
+    }
+
+
+
+    /**
+     * Returning false leaves every popup menu click unhandled by this activity.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return false;
+    }
+
+    /**
+     * Back always leads to mainActivityList, not to whatever screen opened this one.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        // finish only marks this screen for closing, so the startActivity below still runs.
+        finish();
+        Intent intent3 = new Intent(this,mainActivityList.class);
+        // If mainActivityList is already in the task, the activities above it are cleared, so
+        // repeated Back presses do not stack screens.
+        intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent3);
+    }
+}

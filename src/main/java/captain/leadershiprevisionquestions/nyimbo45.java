@@ -1,0 +1,99 @@
+package captain.leadershiprevisionquestions;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ZoomControls;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen for the nyimbo45 layout, with a banner ad, an interstitial and two fixed text sizes for
+ * buttonnyimbo1.
+ */
+public class nyimbo45 extends Activity {
+	
+	private InterstitialAd interstitial;
+	private AdView mAdView;
+	TextView txt;
+	ZoomControls zoom1,zoom2;
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		  setContentView(R.layout.nyimbo45);
+		  
+
+		  
+			 interstitial = new InterstitialAd(this);
+		      interstitial.setAdUnitId("");
+		      mAdView = (AdView) findViewById(R.id.adView);
+		      // One request is shared by the banner and the interstitial. The emulator and the
+		      // listed device get test ads instead of live ones.
+		      AdRequest adRequest = new AdRequest.Builder()
+		      
+		    		  .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+						.addTestDevice("alps-tecno_f7-0123456789ABCDEF")
+		    		  .build();
+		      
+		      // Start loading the ad in the background.
+		      mAdView.loadAd(adRequest);
+		      interstitial.loadAd(adRequest);		  
+		  
+	      zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+	      // The two zoom buttons set absolute sizes (24sp and 28sp), so repeated taps never go
+	      // beyond those two values.
+	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
+	      public void onClick(View v) {
+	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      tv.setTextSize(24);
+	      
+	      }
+	      });
+	      zoom1.setOnZoomInClickListener(new View.OnClickListener() {
+	      public void onClick(View v) {
+	      TextView tv = (TextView)
+	      findViewById(R.id.buttonnyimbo1);
+	      tv.setTextSize(28);
+	      }
+	      });
+	   
+	}  
+		
+		
+	
+	
+
+ @Override
+	    public boolean onOptionsItemSelected(MenuItem item) {
+	        switch (item.getItemId()) {
+	            // Up returns to MainActivity, while Back returns to mainActivityList.
+	            case android.R.id.home:
+	            	 finish();
+	        	    Intent intent3 = new Intent(this, MainActivity.class);
+	        	    intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	        	    startActivity(intent3);
+	                return true;
+	        }
+
+	        return super.onOptionsItemSelected(item);
+	    }
+
+	    /**
+	     * Back skips super. It finishes this screen and opens mainActivityList, which with
+	     * CLEAR_TOP reuses an existing instance and drops anything above it.
+	     */
+	    public void onBackPressed(){
+	    	 finish();
+	   	    Intent intent = new Intent(this, mainActivityList.class);
+	   	    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	   	    startActivity(intent);
+	   	}
+}
