@@ -32,7 +32,7 @@ import java.util.List;
  * A tapped question opens its own screen, after an interstitial ad when one is loaded. The options
  * menu opens the informational screens, and back goes to mainActivityList.
  */
-public class mainActivityList33 extends Activity implements PopupMenu.OnMenuItemClickListener {
+public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemClickListener {
     private List<String> nyimbo;
     ListView listView;
     TextView listView1;
@@ -349,7 +349,7 @@ public class mainActivityList33 extends Activity implements PopupMenu.OnMenuItem
 
                 //Progress Dialog
                 final ProgressDialog nDialog;
-                nDialog = new ProgressDialog(mainActivityList33.this);
+                nDialog = new ProgressDialog(mainActivityList1.this);
                 nDialog.setMessage("Loading...please wait");
                 nDialog.setTitle("");
                 nDialog.setIndeterminate(false);
