@@ -148,7 +148,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         setContentView(R.layout.activity_main);
 
         // get reference to the spinner user interface object
-        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = (Spinner) findViewById(R.id.spinner1);
 
         // Spinner Drop down elements
         ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.mainselectionz, android.R.layout.simple_spinner_item);
@@ -157,7 +157,8 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // Apply the adapter to the spinner
-        spinner.setAdapter(adapter1);
+        spinner1.setAdapter(adapter1);
+        addListenerOnSpinnerItemSelection();
 
         //Interstitial add
         // Set the interstitial ad unit.
@@ -265,7 +266,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
     // attach the selection listener to the spinner
     public void addListenerOnSpinnerItemSelection() {
-        // The listener is attached only when this method is called. Nothing in onCreate calls it.
+        // onCreate calls this once the spinner's adapter is set.
         spinner1.setOnItemSelectedListener(new aCustomOnItemSelectedListener());
 
     }
@@ -593,7 +594,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     Intent intent=new Intent(getApplicationContext(), nyimbo73.class);
                     startActivity(intent);
                 } else if (adapter.getItem(position).equals("74. Assume you are the CEO of Uzima Cooperative Society. You’d wish to engage some mentors for the staff of the Cooperative society. What considerations would you prioritize to ensure effective mentoring?")) {
-                    Intent intent=new Intent(getApplicationContext(), nyimbo1.class);
+                    Intent intent=new Intent(getApplicationContext(), nyimbo74.class);
                     startActivity(intent);
                 } else if (adapter.getItem(position).equals("75. Assume you are the Director in charge of Operations at Mapendeleo Company Limited. You want to convince the Management that they should engage a coach to help staff to perform better. What justification would you give the management to agree to your request?")) {
                     Intent intent=new Intent(getApplicationContext(), nyimbo75.class);

@@ -624,7 +624,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
                                 Intent vk = new Intent(getApplicationContext(), nyimbo73.class);
                                 startActivity(vk);
                             } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent vk = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent vk = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(vk);
                             } else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                 Intent vk = new Intent(getApplicationContext(), nyimbo75.class);
@@ -1264,7 +1264,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
                     Intent vk = new Intent(getApplicationContext(), nyimbo73.class);
                     startActivity(vk);
                 } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                    Intent vk = new Intent(getApplicationContext(), nyimbo1.class);
+                    Intent vk = new Intent(getApplicationContext(), nyimbo74.class);
                     startActivity(vk);
                 } else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
                     Intent vk = new Intent(getApplicationContext(), nyimbo75.class);

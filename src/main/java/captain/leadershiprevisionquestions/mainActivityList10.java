@@ -634,7 +634,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                                 startActivity(intent);
                             }
                             else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             }
                             else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1475,7 +1475,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                         startActivity(intent);
                     }
                     else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                        Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent);
                     }
                     else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {

@@ -685,7 +685,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                                 startActivity(intent72);
                             }
                             else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-                                Intent intent73 = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent73 = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent73);
                             }
                             else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){
@@ -1542,7 +1542,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                         startActivity(intent72);
                     }
                     else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-                        Intent intent73 = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent intent73 = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent73);
                     }
                     else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){

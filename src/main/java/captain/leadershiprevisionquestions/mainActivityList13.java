@@ -781,7 +781,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	    	      
 	         }else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
 	           	 //Intent to go to next activity
-	    	      Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+	    	      Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
 	    	      
 	    	      startActivity(intent);
 	    	      
@@ -2019,7 +2019,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		    	      
 		         }else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
 		           	 //Intent to go to next activity
-		    	      Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+		    	      Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
 		    	      
 		    	      startActivity(intent);
 		    	      

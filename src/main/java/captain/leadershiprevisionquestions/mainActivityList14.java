@@ -847,7 +847,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 				else 
 
    				if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-					Intent in=new Intent(getApplicationContext(),nyimbo1.class); 
+					Intent in=new Intent(getApplicationContext(),nyimbo74.class); 
 				    startActivity(in);
 				}
 				else 
@@ -2086,7 +2086,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 					}
 
 					else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-						Intent in=new Intent(getApplicationContext(), nyimbo1.class);
+						Intent in=new Intent(getApplicationContext(), nyimbo74.class);
 						startActivity(in);
 					}
 

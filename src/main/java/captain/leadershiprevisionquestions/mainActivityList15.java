@@ -577,7 +577,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
                                                                    Intent about = new Intent(getApplicationContext(), nyimbo73.class);
                                                                    startActivity(about);
                                                                }else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                                                   Intent about = new Intent(getApplicationContext(), nyimbo1.class);
+                                                                   Intent about = new Intent(getApplicationContext(), nyimbo74.class);
                                                                    startActivity(about);
                                                                } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                                                    Intent about = new Intent(getApplicationContext(), nyimbo75.class);
@@ -1275,7 +1275,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
                             Intent about = new Intent(getApplicationContext(), nyimbo73.class);
                             startActivity(about);
                         }else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-                            Intent about = new Intent(getApplicationContext(), nyimbo1.class);
+                            Intent about = new Intent(getApplicationContext(), nyimbo74.class);
                             startActivity(about);
                         }
                         else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){

@@ -752,7 +752,7 @@ private void registerclickcallback() {
                         }
                         else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
                         {
-                            Intent nyimbo = new Intent(getApplicationContext(),nyimbo1.class);
+                            Intent nyimbo = new Intent(getApplicationContext(),nyimbo74.class);
 	    		    	    startActivity(nyimbo);
                         }
                         else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?"))
@@ -1765,7 +1765,7 @@ private void registerclickcallback() {
                         }
                         else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
                         {
-                            Intent nyimbo = new Intent(getApplicationContext(),nyimbo1.class);
+                            Intent nyimbo = new Intent(getApplicationContext(),nyimbo74.class);
 	    		    	    startActivity(nyimbo);
                         }
                         else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?"))

@@ -627,7 +627,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                                 startActivity(intent);
                             } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
                                 Intent intent;
-                                intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                 Intent intent;
@@ -1454,7 +1454,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                         startActivity(intent);
                     } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
                         Intent intent;
-                        intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        intent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent);
                     } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                         Intent intent;

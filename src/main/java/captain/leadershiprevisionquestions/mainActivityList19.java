@@ -644,7 +644,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                                 startActivity(int0);
                             }else if  (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                                Intent int0 = new Intent(getApplicationContext(),nyimbo1.class);
+                                Intent int0 = new Intent(getApplicationContext(),nyimbo74.class);
                                 startActivity(int0);
                             }else if  (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
 
@@ -1468,7 +1468,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                         startActivity(int0);
                     }else if  (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                        Intent int0 = new Intent(getApplicationContext(),nyimbo1.class);
+                        Intent int0 = new Intent(getApplicationContext(),nyimbo74.class);
                         startActivity(int0);
                     }else if  (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
 

@@ -839,7 +839,7 @@ public class mainActivityList2 extends Activity implements
 									.getItem(position)
 									.equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 								Intent intent = new Intent(
-										getApplicationContext(), nyimbo1.class);
+										getApplicationContext(), nyimbo74.class);
 								startActivity(intent);
 							} else if (adapter
 									.getItem(position)
@@ -2136,7 +2136,7 @@ public class mainActivityList2 extends Activity implements
 							.getItem(position)
 							.equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 						Intent intent = new Intent(getApplicationContext(),
-								nyimbo1.class);
+								nyimbo74.class);
 						startActivity(intent);
 					} else if (adapter
 							.getItem(position)

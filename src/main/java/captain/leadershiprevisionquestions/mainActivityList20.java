@@ -568,9 +568,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                                 Intent p = new Intent(getApplicationContext(), nyimbo73.class);
                                 startActivity(p);
                             } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                // This title opens nyimbo1, the same activity as "What makes
-                                // leaders unique?".
-                                Intent p = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent p = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(p);
                             } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                 Intent p = new Intent(getApplicationContext(), nyimbo75.class);
@@ -1197,9 +1195,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                         Intent p = new Intent(getApplicationContext(), nyimbo73.class);
                         startActivity(p);
                     } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                        // This title opens nyimbo1, the same activity as the first entry of this
-                        // table.
-                        Intent p = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent p = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(p);
                     } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                         Intent p = new Intent(getApplicationContext(), nyimbo75.class);

@@ -567,7 +567,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                                 Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
                                 startActivity(intent);
                             } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                 Intent intent = new Intent(getApplicationContext(), nyimbo75.class);
@@ -1197,7 +1197,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                     Intent intent = new Intent(getApplicationContext(), nyimbo73.class);
                     startActivity(intent);
                 } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                    Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                     startActivity(intent);
                 } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                     Intent intent = new Intent(getApplicationContext(), nyimbo75.class);

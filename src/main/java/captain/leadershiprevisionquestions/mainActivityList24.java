@@ -828,7 +828,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
 
              else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
                       {
-          	        	Intent intent  = new Intent(getApplicationContext(), nyimbo1.class);
+          	        	Intent intent  = new Intent(getApplicationContext(), nyimbo74.class);
           	             startActivity(intent);
                       }
 
@@ -2071,7 +2071,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
 
                else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))
                         {
-            	        	Intent intent  = new Intent(getApplicationContext(), nyimbo1.class);
+            	        	Intent intent  = new Intent(getApplicationContext(), nyimbo74.class);
             	             startActivity(intent);
                         }
 

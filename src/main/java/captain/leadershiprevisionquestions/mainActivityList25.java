@@ -755,7 +755,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
                             }
 
                             else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))  {
-                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             }
 
@@ -1794,7 +1794,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
                     }
 
                     else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?"))  {
-                        Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent);
                     }
 

@@ -760,7 +760,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 			}
 			else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 			Intent int0 = new Intent(getApplicationContext(),
-			nyimbo1.class);
+			nyimbo74.class);
 			startActivity(int0);
 			}
 			else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1812,7 +1812,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 		}
 		else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 		Intent int0 = new Intent(getApplicationContext(),
-		nyimbo1.class);
+		nyimbo74.class);
 		startActivity(int0);
 		}
 		else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {

@@ -696,7 +696,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
 
                             } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                                Intent i = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent i = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(i);
 
                             } else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1727,7 +1727,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
 
                     } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                        Intent i = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent i = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(i);
 
                     } else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {

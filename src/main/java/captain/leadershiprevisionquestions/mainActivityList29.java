@@ -730,7 +730,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
 
                             } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                                Intent intent1 = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent1 = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent1);
 
                             } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1766,7 +1766,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
 
                 } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 
-                    Intent intent1 = new Intent(getApplicationContext(), nyimbo1.class);
+                    Intent intent1 = new Intent(getApplicationContext(), nyimbo74.class);
                     startActivity(intent1);
 
                 } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {

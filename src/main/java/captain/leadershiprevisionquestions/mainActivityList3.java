@@ -594,7 +594,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 						                  startActivity(cvws44);
 										}
 										else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-						        		Intent cvws45 = new Intent(getApplicationContext(), nyimbo1.class);
+						        		Intent cvws45 = new Intent(getApplicationContext(), nyimbo74.class);
 						                  startActivity(cvws45);
 										}
 										else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){
@@ -1398,7 +1398,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 		                  startActivity(cvws44);
 						}
 						else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-		        		Intent cvws45 = new Intent(getApplicationContext(), nyimbo1.class);
+		        		Intent cvws45 = new Intent(getApplicationContext(), nyimbo74.class);
 		                  startActivity(cvws45);
 						}
 						else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){

@@ -571,7 +571,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
                                 Intent notificationIntent = new Intent(getApplicationContext(), nyimbo73.class);
                                 startActivity(notificationIntent);
                             } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent notificationIntent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent notificationIntent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(notificationIntent);
                             } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                                 Intent notificationIntent = new Intent(getApplicationContext(), nyimbo75.class);
@@ -1192,7 +1192,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
                         Intent notificationIntent = new Intent(getApplicationContext(), nyimbo73.class);
                         startActivity(notificationIntent);
                     } else if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                        Intent notificationIntent = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent notificationIntent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(notificationIntent);
                     } else if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
                         Intent notificationIntent = new Intent(getApplicationContext(), nyimbo75.class);

@@ -711,7 +711,7 @@ public class mainActivityList32 extends Activity implements
                                 startActivity(intent);
                                 //search the item from the list using its name
                             } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 //begin the activity
                                 startActivity(intent);
                                 //search the item from the list using its name
@@ -1750,7 +1750,7 @@ public class mainActivityList32 extends Activity implements
                     startActivity(intent);
                     //search the item from the list using its name
                 } else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                    Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                    Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                     //begin the activity
                     startActivity(intent);
                     //search the item from the list using its name

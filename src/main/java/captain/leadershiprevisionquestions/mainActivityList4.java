@@ -661,7 +661,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                             Intent bu = new Intent(getApplicationContext(),nyimbo73.class);
                             startActivity(bu);
                         }  else  if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-                            Intent bv = new Intent(getApplicationContext(),nyimbo1.class);
+                            Intent bv = new Intent(getApplicationContext(),nyimbo74.class);
                             startActivity(bv);
                         }   else  if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){
                             Intent bw = new Intent(getApplicationContext(),nyimbo75.class);
@@ -1303,7 +1303,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                                 Intent bu = new Intent(getApplicationContext(),nyimbo73.class);
                                 startActivity(bu);
                             }  else  if (adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")){
-                                Intent bv = new Intent(getApplicationContext(),nyimbo1.class);
+                                Intent bv = new Intent(getApplicationContext(),nyimbo74.class);
                                 startActivity(bv);
                             }  else  if (adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")){
                                 Intent bw = new Intent(getApplicationContext(),nyimbo75.class);

@@ -738,7 +738,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
                                 startActivity(intent);
                             }
                             else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             }
                             else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1571,7 +1571,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
                         startActivity(intent);
                     }
                     else if(adapter.getItem(position).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                        intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        intent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent);
                     }
                     else if(adapter.getItem(position).equals("Why should an institution engage the services of a coach for members of staff?")) {

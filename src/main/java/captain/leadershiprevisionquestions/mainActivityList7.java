@@ -1038,7 +1038,7 @@ public class mainActivityList7 extends Activity implements
 									.equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 								Intent int0 = new Intent(
 										getApplicationContext(),
-										nyimbo1.class);
+										nyimbo74.class);
 								startActivity(int0);
 							}
 
@@ -2823,7 +2823,7 @@ public class mainActivityList7 extends Activity implements
 							.getItem(arg2)
 							.equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
 						Intent int0 = new Intent(getApplicationContext(),
-								nyimbo1.class);
+								nyimbo74.class);
 						startActivity(int0);
 					}
 

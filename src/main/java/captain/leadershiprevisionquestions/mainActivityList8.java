@@ -704,7 +704,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
                                 startActivity(intent);
                             }
                             else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                                Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                                Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                                 startActivity(intent);
                             }
                             else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
@@ -1551,7 +1551,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
                         startActivity(intent);
                     }
                     else if (adapter.getItem(arg2).equals("What relationship should exist between a mentor and mentee in an effective mentoring process?")) {
-                        Intent intent = new Intent(getApplicationContext(), nyimbo1.class);
+                        Intent intent = new Intent(getApplicationContext(), nyimbo74.class);
                         startActivity(intent);
                     }
                     else if (adapter.getItem(arg2).equals("Why should an institution engage the services of a coach for members of staff?")) {
