@@ -212,8 +212,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
             }
 
             // An empty field rebuilds the full list through initList, which creates a fresh
-            // listitems and a fresh adapter. Any other text filters the list that is currently
-            // shown.
+            // listitems and a fresh adapter. Any other text filters the full list again.
             @Override
             public void onTextChanged(CharSequence cs, int start, int before,
                                       int count) {
@@ -235,6 +234,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                 // the adapter below. initList fills items before this watcher is attached, so the
                 // guard only matters if that order changes.
                 if (items != null && items.length > 0) {
+                    // Restore the full list so each search starts from every question.
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
 
                     // Loops over the fixed items array rather than over listitems, so removing
                     // from listitems inside the loop cannot cause a
@@ -244,11 +246,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                         // "sacco" keeps the questions containing "Sacco" or "sacco", such as 12,
                         // 21 and 25, and removes "2. Qualities of a leader".
                         if (!song.toUpperCase().contains(textToSearch.toUpperCase())) {
-                            // Filtering only ever removes entries. Typing "sac" and then "sacc"
-                            // narrows the list twice. Removing a song that was already dropped
-                            // returns false and changes nothing. Entries come back only when the
-                            // field becomes empty and initList runs. For duplicate texts, each
-                            // pass over a duplicate removes one copy.
+                            // Each search starts again from the full list, so deleting characters
+                            // brings back entries that match the shorter text. For duplicate
+                            // texts, each pass over a duplicate removes one copy.
                             listitems.remove(song);
                         }
                     }
