@@ -113,7 +113,6 @@ public void onCreate(Bundle savedInstanceState) {
 
 
     if (!mobileDataEnabled(getApplicationContext())) {
-        setMobileDataEnabled(getApplicationContext(), true);
         Toast.makeText(getApplicationContext(), "To God be the Glory", Toast.LENGTH_SHORT).show();}
     // Create the interstitial.
     interstitial = new InterstitialAd(this);
@@ -122,15 +121,12 @@ public void onCreate(Bundle savedInstanceState) {
 
 
 
-    if (!mobileDataEnabled(getApplicationContext())) {
-        setMobileDataEnabled(getApplicationContext(), true);}
      /* Getting reference from AdView in XML Design*/
     mAdView = (AdView) findViewById(R.id.adView);
 
 
 
     if (!mobileDataEnabled(getApplicationContext())) {
-        setMobileDataEnabled(getApplicationContext(), true);
         Toast.makeText(getApplicationContext(), "To God be the Glory", Toast.LENGTH_SHORT).show();}
     // Create ad request.
     AdRequest adRequest = new AdRequest.Builder()
