@@ -385,6 +385,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // The screen is chosen by the clicked entry's text, not its position,
                             // so a position taken from a filtered list still opens the right
                             // screen. Each key must equal the resource string exactly, including
@@ -1032,6 +1033,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
 
                 else {
                 // This is when interstitial ad is not loaded.
+                nDialog.dismiss();
                 if (adapter.getItem(arg2).equals("What makes leaders unique?")) {
                     // With no loaded ad, the screen opens at once. This chain repeats the one in
                     // onAdClosed key for key. A key changed in only one of them makes the screen
