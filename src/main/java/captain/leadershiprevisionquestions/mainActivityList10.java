@@ -155,7 +155,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 // An empty field rebuilds the whole list from the resource array. Any other text
-                // filters the current list. The check uses the full text after the change, not
+                // filters the full list. The check uses the full text after the change, not
                 // only the characters just typed.
                 if(s.toString().equals("")) {
                     // reset listview
@@ -176,11 +176,13 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
             public void afterTextChanged(Editable s) {
 
             }
-            // Narrows the shown list to the titles that contain textToSearch. It works on the
-            // current listitems, so each keystroke filters what is already left. When items is
+            // Narrows the shown list to the titles that contain textToSearch. It refills
+            // listitems from items first, so each keystroke filters the full list. When items is
             // null or empty, the loop is skipped and only the redraw runs.
             private void searchItem(String textToSearch){
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     // The loop walks the fixed array items rather than listitems. Removing from
                     // listitems while iterating over listitems would throw
                     // ConcurrentModificationException.
@@ -189,11 +191,9 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                         // upper-cased first. For example, typing "team" keeps "What is team
                         // dynamics?" and drops "What is leadership?".
                         if(!item.toUpperCase().contains(textToSearch.toUpperCase())){
-                            // Items are only ever removed here. The full list comes back only
-                            // through initList, which runs when the field becomes empty. A title
-                            // that was already removed makes remove return false, so nothing
-                            // changes. When the array holds a title twice, each of its passes
-                            // removes one copy.
+                            // Items are only removed here, from a list refilled from items at
+                            // the start of each search. When the array holds a title twice, each
+                            // of its passes removes one copy.
                             listitems.remove(item);
                         }
                     }
@@ -321,6 +321,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                     interstitial.setAdListener(new AdListener() {
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // Each title is matched with an exact, case-sensitive equals against
                             // the adapter's item at the tapped position. The first match wins and
                             // starts one activity. A title that matches no branch opens nothing
@@ -1170,6 +1171,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                     });
                 }
                 else {
+                    nDialog.dismiss();
                     // No interstitial is ready, so the topic opens at once. Any change to the
                     // mapping here must also be made in the onAdClosed chain above, or the same
                     // title will open different screens depending on the ad.
