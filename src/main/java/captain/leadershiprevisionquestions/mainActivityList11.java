@@ -179,7 +179,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
         hideKeyboard();
 
         // Filters on every keystroke. An empty field rebuilds the full list; any other text
-        // narrows the current list.
+        // filters the full list again.
         editText.addTextChangedListener(new TextWatcher() {
 
             // Required by TextWatcher; nothing is done after the text changes.
@@ -212,9 +212,11 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                 // Guards against the array not being loaded or being empty. In that case nothing
                 // is removed, but the adapter is still notified.
                 if (items != null && items.length > 0) {
-                    // Walks the full resource array, not the list on screen.
-                    // ArrayList.remove(Object) returns false for a title that is already gone, so
-                    // titles removed by an earlier keystroke cause no error. A title listed twice
+                    // Refills the list from the full resource array, then walks that array.
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
+                    // ArrayList.remove(Object) returns false for a title that is not present,
+                    // which causes no error. A title listed twice
                     // in the array is visited twice, and both copies are removed.
                     for (String item : items)
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase()))
@@ -362,6 +364,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                         public void onAdClosed(){
                             // Calls the default AdListener handling before choosing a screen.
                             super.onAdClosed();
+                            nDialog.dismiss();
 
                             // Matches the clicked row by its exact text, so after filtering the
                             // click still opens the screen for the title shown, not for its
@@ -1236,6 +1239,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                 }//End of Interstitial ad loaded
 
                 else {
+                    nDialog.dismiss();
                     // Same dispatch as in onAdClosed, used when no ad is ready. The screen opens
                     // at once, straight from the click. The two chains have to list the same
                     // titles and targets, or the screen a title opens will depend on whether an ad
