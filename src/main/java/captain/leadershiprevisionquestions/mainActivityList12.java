@@ -144,7 +144,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
         hideKeyboard();
 
         // Filtering runs on every keystroke. Only one of two things happens per change: a full
-        // rebuild when the box is empty, or removals from the shown list.
+        // rebuild when the box is empty, or a refilter of the full list.
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start,
@@ -154,16 +154,16 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
-                // searchItem can only remove rows, so clearing the box is the one way shown rows
-                // come back. initList reloads the full array and puts a fresh adapter on the list.
+                // An empty box shows every row. initList reloads the full array and puts a fresh
+                // adapter on the list.
                 if(s.toString().equals("")) {
 
                     initList();
                 }
                 else  {
 
-                        // Rows hidden by an earlier query stay hidden. The result is the rows that
-                        // matched every query typed since the box was last empty.
+                        // Each query is matched against the full list, so the result is the rows
+                        // that match the current text.
                         searchItem(s.toString());
 
                 }
@@ -173,19 +173,20 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
             public void afterTextChanged(Editable s) {
             }
 
-            // Removes from listitems every question that does not contain textToSearch, ignoring
-            // case. It iterates the fixed array `items`, not listitems, so removing rows never
-            // disturbs the loop.
+            // Resets listitems to every question, then removes each one that does not contain
+            // textToSearch, ignoring case. It iterates the fixed array `items`, not listitems, so
+            // removing rows never disturbs the loop.
             private void searchItem(String textToSearch){
 
                 // Skips filtering if the array has not been loaded yet or is empty.
                 // notifyDataSetChanged below still runs.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         // Both sides are upper-cased, so the match ignores case. Example: typing
                         // "lead" keeps "What is leadership?" and drops "What is team dynamics?".
-                        // Typing "team" afterwards then drops "What is leadership?" too, leaving
-                        // rows that contain both words.
+                        // Typing "team" afterwards keeps only rows that contain "team".
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                             // Removes the first equal entry from listitems. If the question is
                             // already gone this does nothing.
@@ -289,7 +290,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 // A new progress dialog is made for each tap. It can be cancelled with back.
                 nDialog = new ProgressDialog(mainActivityList12.this);
                 nDialog.setMessage("Loading...please wait");
@@ -312,6 +313,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                         // Routing uses the row's text, not its index, because position counts rows
                         // in the list as it is currently filtered. The text must match the string
                         // in R.array.nyimbo12 exactly, punctuation included. A row that matches no
@@ -936,6 +938,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
                     });
                 }
                 else {
+                    nDialog.dismiss();
                     // This chain follows the one in onAdClosed text for text and class for class.
                     // A question added, renamed or remapped in one chain must be changed in the
                     // other too, or the same row will open different pages depending on whether an
