@@ -2811,6 +2811,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		    	      
 		          }
 				 
+				nDialog.dismiss();
 				}
 			} );
 		    
