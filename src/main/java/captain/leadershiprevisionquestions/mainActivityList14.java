@@ -334,6 +334,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 			        	@Override
 			        	public void onAdClosed() {
 			        		super.onAdClosed();
+			        		nDialog.dismiss();
 
 			        		
 			        		// position is final so it can be read here when the ad closes. The
@@ -1743,6 +1744,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 
 					//---------------------------------------------//
 
+					nDialog.dismiss();
 					if(adapter.getItem(position).equals("What makes leaders unique?")){
 						// No interstitial is ready, so the target opens at once. This chain
 						// mirrors the one in onAdClosed, and a new or renamed title must be added
