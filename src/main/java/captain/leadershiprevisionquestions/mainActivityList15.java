@@ -1805,6 +1805,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
 
 
 
+                        nDialog.dismiss();
                     }
 
 
