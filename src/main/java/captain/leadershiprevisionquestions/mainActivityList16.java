@@ -193,17 +193,18 @@ public class mainActivityList16 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void afterTextChanged(Editable s) {} 
             
-            // Filters by removing entries from listitems and never adds any back. The list
-            // therefore only shrinks until the search box becomes empty and initList rebuilds it
-            // from the resource. Example: items holds "What is leadership?" and "What is team
-            // dynamics?" and the query is "team". "WHAT IS LEADERSHIP?" does not contain "TEAM",
-            // so it is removed and one row remains.
+            // Refills listitems from the full items array, then filters by removing entries that
+            // do not match, so each query is applied to every title. Example: items holds "What is
+            // leadership?" and "What is team dynamics?" and the query is "team". "WHAT IS
+            // LEADERSHIP?" does not contain "TEAM", so it is removed and one row remains.
             private void searchItem(String textToSearch) {
                 
             	
             	// items is null only before the first initList. An empty array leaves the list
             	// unchanged, though the adapter is still notified.
             	if (items != null && items.length > 0) {
+					listitems.clear();
+					listitems.addAll(Arrays.asList(items));
 					for (String item : items) {
 						// Both sides are upper-cased, so the match ignores letter case, and the
 						// query may appear anywhere in the title. toUpperCase without arguments
@@ -211,7 +212,7 @@ public class mainActivityList16 extends Activity implements PopupMenu.OnMenuItem
 						if (!item.toUpperCase().contains(
 								textToSearch.toUpperCase())) {
 							// remove(Object) drops the first equal element and returns false when
-							// it is absent. Items already removed by an earlier keystroke are
+							// it is absent. Items already removed earlier in this pass are
 							// therefore skipped without error. Because the loop walks the full
 							// array, a title listed twice is removed once per occurrence, so every
 							// copy goes.
@@ -369,6 +370,7 @@ private void registerclickcallback() {
 		    		  @Override
 		    		  public void onAdClosed() {
 		    		    super.onAdClosed();
+		    		    nDialog.dismiss();
 		    		    
 		    		    //Check which item was clicked and open its page
 		    		    
@@ -376,8 +378,8 @@ private void registerclickcallback() {
                         {
 		    		    	 // Each branch compares the whole title with equals: exact,
 		    		    	 // case-sensitive, character for character, and the first match wins.
-		    		    	 // If the tapped title matches no branch, nothing opens and only the
-		    		    	 // progress dialog remains. Titles must be spelled here exactly as in
+		    		    	 // If the tapped title matches no branch, nothing opens. Titles must
+		    		    	 // be spelled here exactly as in
 		    		    	 // R.array.nyimbo16.
 		    		    	 Intent nyimbo = new Intent(getApplicationContext(),nyimbo1.class);
 		    		    	 startActivity(nyimbo);
@@ -1398,6 +1400,7 @@ private void registerclickcallback() {
                     {
                         // No interstitial was ready, so the page opens immediately without an ad.
                         // Same mapping as the ad-closed chain above.
+                        nDialog.dismiss();
                         if (adapter.getItem(position).equals("What makes leaders unique?"))
                         {
 		    		    	 Intent nyimbo = new Intent(getApplicationContext(),nyimbo1.class);
