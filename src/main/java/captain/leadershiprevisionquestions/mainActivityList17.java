@@ -178,7 +178,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty field rebuilds the list and the adapter from the resource array instead
-                // of re-adding rows, and this is the only path by which removed titles return.
+                // of re-adding rows.
                 if (s.toString().equals("")) {
                     //reset list
                     initList();
@@ -188,11 +188,12 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                 }
             }
 
-            // Works only by removing rows from the current listitems, so each further keystroke
-            // narrows what is already shown. Removed titles come back only when the field is
-            // emptied and initList runs.
+            // Refills listitems from items and then removes the rows that do not match, so each
+            // keystroke filters the full set of titles.
             private void searchItem(String textToSearch) {
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         // Both sides are upper-cased, so case is ignored. For example, "lead"
                         // keeps "What is leadership?" because "WHAT IS LEADERSHIP?" contains
@@ -296,7 +297,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 // A dialog needs the activity as its context. The application context cannot show
                 // one.
                 nDialog = new ProgressDialog(mainActivityList17.this);
@@ -313,7 +314,9 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // With an interstitial ready, the page opens once the ad is closed; otherwise it opens at once
                 if (interstitial.isLoaded()) {
@@ -328,6 +331,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                             // adapter is read when the ad closes, not when the row was tapped, so
                             // the title comes from the list as it stands at that moment.
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // The page is picked by the tapped row's title text, not by its index,
                             // because search removes rows and shifts positions. adapter.getItem
                             // reads the filtered list, so row 0 after a search is the first
@@ -1978,6 +1982,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
                         intent = new Intent(getApplicationContext(), nyimbo110.class);
                         startActivity(intent);
                     }
+                    nDialog.dismiss();
                 }
 
 
