@@ -186,8 +186,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
                 // arg0 is the whole current text of the field, not just the changed part. An empty
-                // field rebuilds the full list with a new adapter, and that is the only path that
-                // restores removed titles.
+                // field rebuilds the full list with a new adapter.
                 if (arg0.toString().equals("")) {
                     initList();
                 } else {
@@ -195,14 +194,16 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
                 }
             }
 
-            // This keeps only the titles that contain textToSearch, ignoring case. It works on the
-            // current contents of listitems, so each further character narrows an already narrowed
-            // list.
+            // This keeps only the titles that contain textToSearch, ignoring case. It refills
+            // listitems from items first, so deleting a character brings back titles that match
+            // again.
             private void searchItem(String textToSearch) {
 
                 // items is null only before the first initList. The guard keeps a text change at
                 // that point from throwing, and an empty array has nothing to filter.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         // Matching is a case-insensitive substring test: both sides are
                         // upper-cased with the default locale before contains(). For example,
@@ -210,10 +211,8 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
                         // success of a company?" and removes "What is leadership?".
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                             // remove(Object) drops the first equal entry and returns false if it
-                            // is already gone. Walking the full items array over a list that
-                            // earlier keystrokes already shrank therefore does nothing harmful.
-                            // This method only ever removes entries; they come back only when the
-                            // text becomes empty and initList rebuilds the list.
+                            // is already gone. listitems was just refilled from items, so each
+                            // title that does not match is removed from the full set.
                             listitems.remove(item);
                         }
                     }
@@ -324,7 +323,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
                     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // A progress dialog appears on every tap, before the ad or the next screen. It is
                 // cancelable, so the back key dismisses it.
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 nDialog= new ProgressDialog(mainActivityList18.this);
                 nDialog.setMessage("Loading...please wait");
                 nDialog.setTitle("");
@@ -356,6 +355,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
                             // the row was tapped. If the list is rebuilt or filtered in between,
                             // position is read against the new contents.
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // Titles are compared with String.equals, which is exact: case,
                             // spacing and every punctuation character must match the entry in
                             // R.array.nyimbo18. The first matching branch wins, and there is no
@@ -984,6 +984,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
 
                     });
                 }else {
+                    nDialog.dismiss();
                     // This is the same title-to-screen chain as inside onAdClosed, used when no
                     // interstitial is ready. The two chains must be kept in step: a title added or
                     // changed in only one of them opens its screen in only one of the two paths.
