@@ -206,10 +206,11 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                 // length guard only matters if the array resource is empty. In that case there is
                 // nothing to filter and only the refresh below runs.
                 if (items != null && items.length>0) {
-                    // Filtering only ever removes. Each edit scans the full items array but
-                    // removes from the current listitems, so an entry dropped for an earlier query
-                    // comes back only when the field is emptied and initList runs. Removing a
-                    // title that is already gone leaves the list unchanged.
+                    // Each edit refills listitems from the full items array and then removes the
+                    // titles that do not match, so entries dropped for an earlier, longer query
+                    // come back when characters are deleted.
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         // This is a case-insensitive substring test because both sides are
                         // upper-cased first. For example, with the query "team", "What is team
@@ -343,6 +344,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // The title is read from the adapter field when the ad closes, not at
                             // tap time. If the list was filtered or rebuilt while the ad was up,
                             // arg2 indexes whatever the current adapter holds at that position.
@@ -1173,6 +1175,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                     // No ad is ready, so the same title-to-screen mapping runs at once. This chain
                     // repeats the one in onAdClosed. A title added to or changed in only one chain
                     // opens its screen on only one of the two paths.
+                    nDialog.dismiss();
                     if (adapter.getItem(arg2).equals("What makes leaders unique?")) {
 
                         Intent int0 = new Intent(getApplicationContext(),nyimbo1.class);
