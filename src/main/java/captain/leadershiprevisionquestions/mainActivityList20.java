@@ -173,7 +173,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                                       int count) {
 
                 // Clearing the box rebuilds the list, the adapter and listitems from the resource
-                // array. This is the only way rows removed by earlier searches come back.
+                // array. A non-empty query refills listitems from items before filtering.
                 if (s.toString().equals("")) {
                     // reset listview
                     initList();
@@ -184,15 +184,14 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
 
             }
 
-            // Filtering only narrows the current list. A title removed by an earlier query stays
-            // out until the box is emptied and initList rebuilds from items. For example, typing
-            // "what" keeps "What is leadership?" and removes "How do leaders differ from
-            // managers?". Deleting back to "wh" does not bring the second title back, even though
-            // it contains "w" and "h".
+            // Each search starts again from the full items array, so a shorter query brings back
+            // titles that an earlier, longer query removed.
             private void searchItem(String textToSearch) {
                 // items is set by initList. This guard only skips the loop when it is null or
                 // empty, and the list is still notified afterwards.
                 if (items != null && items.length > 0){
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items)
                     {
                         // Both sides are upper-cased with the default locale, so the match ignores
@@ -325,6 +324,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                     interstitial.setAdListener(new AdListener() {
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             //Call the next activity
                             if (adapter.getItem(position).equals("What makes leaders unique?")) {
                                 // The application context only supplies the package for this
@@ -970,6 +970,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                         }
                     });
                 } else {
+                    nDialog.dismiss();
                     //Call the next activity
                     if (adapter.getItem(position).equals("What makes leaders unique?")) {
                         // This mirrors the table inside onAdClosed entry for entry. A title added
