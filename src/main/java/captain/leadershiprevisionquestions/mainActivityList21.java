@@ -1574,6 +1574,7 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
                     startActivity(intent);
                 }
 
+                nDialog.dismiss();
             }
         });
     }
