@@ -45,7 +45,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
     ArrayAdapter<String>adapter,adapter1;
     EditText editText;
     /**
-     * Mutable backing list of adapter. Search removes rows from it, and only initList refills it.
+     * Mutable backing list of adapter. Search refills it from items and then removes rows from it.
      */
     ArrayList<String>listitems;
     /**
@@ -174,7 +174,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                     initList();
                 }
                 else {
-                    // Filtering starts from whatever listitems holds now, not from the full list.
+                    // Filtering starts from the full list each time.
                     searchItem(charSequence.toString());
                 }
             }
@@ -183,16 +183,18 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
             public void afterTextChanged(Editable editable) {
 
             }
-            // Removes every question whose text does not contain textToSearch, ignoring case, from
-            // listitems. Rows can only be removed here, never added back. For example, with the
+            // Refills listitems from items, then removes every question whose text does not
+            // contain textToSearch, ignoring case. For example, with the
             // three rows "What is leadership?", "What is team dynamics?" and "How do leaders
             // differ from managers?", typing "differ" leaves only the third row. Backspacing to
-            // "diff" still shows one row. The other two return only when the field is emptied and
-            // initList runs.
+            // "diff" still shows one row, because no other row contains it. Broader text brings
+            // back every row that matches it.
             private void searchItem(String textToSearch){
                 // items is null only if initList has not yet run. In that case nothing is removed,
                 // but notifyDataSetChanged below still runs.
                 if(items!=null) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     if (items.length > 0) {
                         // The loop walks items and removes from listitems. These are different
                         // collections, so removing inside the loop is allowed. Removing from
@@ -205,8 +207,8 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                             if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                                 // remove(Object) drops the first equal element. If the array holds
                                 // the same text twice, the loop meets it twice and removes both
-                                // copies. Text already removed by an earlier search is simply not
-                                // found, and the call changes nothing.
+                                // copies. The list was refilled above, so every text is present
+                                // when the loop starts.
                                 listitems.remove(item);
                             }
                         }
@@ -1595,6 +1597,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                     Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
                     startActivity(intent);
                 }
+                nDialog.dismiss();
             }
         });
 
