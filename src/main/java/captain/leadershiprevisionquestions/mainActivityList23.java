@@ -1695,6 +1695,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
                     Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
                     startActivity(intent);
                 }
+                nDialog.dismiss();
             }
         });
     }
