@@ -374,6 +374,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
                     	    // Code to be executed when the interstitial ad is closed.
                     		  
                     		  super.onAdClosed();
+                    		  nDialog.dismiss();
 
                       // Each tap is routed by comparing the tapped title with the literals in this
                       // chain, using equals, so the comparison is exact and case-sensitive. The
@@ -1626,6 +1627,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
                     }
                     else 
                     {
+                        	nDialog.dismiss();
                         	// This chain runs when no interstitial was ready, and it navigates
                         	// straight away. It repeats the title-to-activity mapping used inside
                         	// onAdClosed above. Any title that is added, renamed or pointed at a
