@@ -2456,6 +2456,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
                     }
 
                 }
+                nDialog.dismiss();
             }
 
         });
