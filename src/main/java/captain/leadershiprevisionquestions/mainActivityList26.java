@@ -2475,6 +2475,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 		}
 		
 
+				nDialog.dismiss();
 			}
 		});
 
