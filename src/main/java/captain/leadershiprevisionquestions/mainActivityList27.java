@@ -187,8 +187,8 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
 
-                // When the box is empty, the full list is rebuilt. Any other text filters whatever
-                // listitems currently holds.
+                // When the box is empty, the full list is rebuilt. Any other text filters the full
+                // list of titles.
                 if(s.toString().equals(""))
                 {
                     initList();
@@ -196,10 +196,8 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
                 }
                 else
                 {
-                    // Filtering only ever removes entries, so shortening a non-empty query does
-                    // not bring them back. For example, after typing "lead" and then deleting back
-                    // to "lea", titles removed for "lead" stay hidden. The full list returns only
-                    // when the box is emptied and initList runs.
+                    // Each search starts again from the full list, so shortening a non-empty query
+                    // brings back the titles that match the shorter text.
                     searchItem(s.toString());
 
                 }
@@ -210,7 +208,9 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
             private void searchItem(String textToSearch){
                 // A null or empty items array skips the loop. The adapter is still told to
                 // refresh.
-                if(items != null && items.length > 0)
+                if(items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for(String item : items) {
                         // The comparison ignores case because both sides are upper-cased. For
                         // example, "lead" keeps "What is leadership?", since "WHAT IS LEADERSHIP?"
@@ -220,6 +220,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase()))
                             listitems.remove(item);
                     }
+                }
                 // The ListView redraws only after this notification, because the removals changed
                 // the adapter's own backing list in place.
                 adapter.notifyDataSetChanged();
@@ -1831,7 +1832,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
                 Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
                 startActivity(intent);
             }
-
+                nDialog.dismiss();
             }
         });
 
