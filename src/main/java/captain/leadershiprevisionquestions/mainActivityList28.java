@@ -181,7 +181,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
 
                 // An empty box rebuilds the list from the resource array through initList. Any
-                // other text filters the current listitems.
+                // other text filters the full list again.
                 if (arg0.toString().equals(""))
                     initList();
                 else
@@ -197,6 +197,8 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
             // skips the loop when the resource array is null or empty.
             private void searchItem(String textToSearch) {
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                             listitems.remove(item);
@@ -305,7 +307,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
             public void onItemClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3) {
 
                 // The dialog is cancelable, so the user can dismiss it with back.
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 nDialog = new ProgressDialog(mainActivityList28.this);
                 nDialog.setMessage("Loading...please wait");
                 nDialog.setTitle("");
@@ -329,6 +331,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             if (adapter.getItem(arg2).equals("What makes leaders unique?")) {
 
                                 Intent i = new Intent(getApplicationContext(), nyimbo1.class);
@@ -1356,6 +1359,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
                 } else {
 
 
+                    nDialog.dismiss();
                     // No interstitial is ready, so the question opens at once. This chain must
                     // keep the same title-to-screen mapping as the one in onAdClosed above, or a
                     // row will open a different screen depending on whether an ad happened to be
