@@ -214,10 +214,12 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
             private void searchItem(String textToSearch) {
                 // With no items, nothing is removed, but the adapter is still told to refresh.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                             // remove drops the first equal entry and does nothing if that text is
-                            // already gone, so questions removed by an earlier keystroke cause no
+                            // already gone, so a text that was already removed causes no
                             // error. A question listed twice in the array is visited twice and so
                             // removed twice.
                             listitems.remove(item);
@@ -2427,6 +2429,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
                     startActivity(intent1);
                 }
 
+                nDialog.dismiss();
             }// method closes
         });
 
