@@ -317,6 +317,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 		    		    interstitial.setAdListener(new AdListener() {
 		    		    	   @Override
 		    		           public void onAdClosed() {
+		    		    		   nDialog.dismiss();
 		    		    		   // The adapter field is read when the ad closes, not when the
 		    		    		   // row was tapped. getItem(position) therefore looks in whatever
 		    		    		   // list is bound at that moment.
@@ -1120,6 +1121,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 		    		 
 		    	     } 
 				else{
+		    	 nDialog.dismiss();
 		    	 // This chain repeats the one inside onAdClosed above and must be kept in step
 		    	 // with it. If a question is added, renamed or sent to another screen in only one
 		    	 // chain, the screen that opens depends on whether an interstitial happened to be
