@@ -173,7 +173,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Called on every edit. An empty box rebuilds the full list from resources instead
-                // of filtering, which is the only way removed rows return.
+                // of filtering.
                 if(s.toString().equals("")){
                     // Reset listview
                     initList();
@@ -201,11 +201,12 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
             private void searchItem(String textToSearch){
                 // Each unmatched entry is removed from listitems by value. The loop walks the full
                 // resource array, not listitems, so removing entries here cannot disturb the
-                // iteration. Entries already gone are simply not found. Rows only leave listitems
-                // in this method. They come back only when the box is emptied and initList
-                // rebuilds the list, so deleting one character does not restore rows hidden by a
-                // longer query.
+                // iteration. Entries already gone are simply not found. The list is refilled from
+                // the array first, so deleting one character restores rows hidden by a longer
+                // query.
                 if(items != null && items.length > 0 ){
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for(String item:items){
                         // Both sides are upper-cased, so the match ignores case and can sit
                         // anywhere in the text. For example, typing "lead" keeps "What is
@@ -315,7 +316,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
             // filtered list, not the full string array.
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 nDialog = new ProgressDialog(mainActivityList30.this);
                 nDialog.setMessage("Loading...please wait");
                 nDialog.setTitle("");
@@ -324,13 +325,15 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
                 nDialog.setCancelable(true);
                 nDialog.show();
 
-                // A new ad request is built and sent on every tap, with the same test devices as
-                // in onCreate.
+                // A new ad request is built on every tap, with the same test devices as in
+                // onCreate, and sent only when no ad is loaded yet.
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // When an ad is ready, navigation is held back until the ad is dismissed.
                 // Otherwise the chosen screen starts straight away.
@@ -345,6 +348,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
                         // tap time.
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // Rows are matched by their text, not by position. Search filtering
                             // removes rows from the list and shifts positions, but each row keeps
                             // its text, so the same screen opens either way. The chain is checked
@@ -967,6 +971,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
                         }
                     });
                 }else{
+                    nDialog.dismiss();
                     // This chain runs when no interstitial is loaded, so the screen opens at once
                     // instead of after an ad closes. It repeats the text-to-screen mapping in
                     // onAdClosed. Any entry added, removed or renamed in the string array has to
