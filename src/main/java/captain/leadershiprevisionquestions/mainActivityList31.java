@@ -360,6 +360,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
                                                         // first matching branch wins, and a title that
                                                         // matches none opens nothing.
                                                         super.onAdClosed();
+                                                        nDialog.dismiss();
                                /*
                                This is where we want to start our new activity
                                */
@@ -996,6 +997,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
                                                 });
 
                                             } else {
+                                                nDialog.dismiss();
                                                 // No ad is ready, so the screen opens at once. This
                                                 // chain maps titles to the same screens as the one
                                                 // in onAdClosed, and the two must be changed
