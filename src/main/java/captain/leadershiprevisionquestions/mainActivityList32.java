@@ -313,7 +313,9 @@ public class mainActivityList32 extends Activity implements
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
                 // Begin loading your interstitial.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // When an interstitial is ready, navigation waits until the ad is closed.
                 // Otherwise the second chain below navigates at once. The two chains map the same
                 // titles and must be edited together.
@@ -2410,6 +2412,7 @@ public class mainActivityList32 extends Activity implements
                     //begin the activity
                     startActivity(intent);
                 }
+                nDialog.dismiss();
             }
         });
     }
