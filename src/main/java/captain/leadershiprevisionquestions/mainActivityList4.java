@@ -184,8 +184,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                 interstitial.loadAd(adRequest);
 
                 // An empty box rebuilds the full list through initList instead of calling
-                // searchItem. Every title contains "", so searchItem("") would remove nothing, and
-                // it could not bring back rows removed earlier.
+                // searchItem. Every title contains "", so searchItem("") would remove nothing.
                 if (s.toString().equals("")) {
                     // reset listview
                     initList();
@@ -244,6 +243,8 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                 // items is null until initList has run. The guard also skips an empty array; in
                 // that case only the notify below runs.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     // The loop walks the untouched items array while it removes from listitems. A
                     // for-each over listitems that also removed from listitems would throw
                     // ConcurrentModificationException.
@@ -255,10 +256,8 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
                             // remove(Object) deletes the first equal entry. A title that appears
                             // twice in the array is visited once per copy, so every copy is
-                            // removed. Removing a title that is already gone returns false and
-                            // changes nothing, so filtering an already narrowed list is harmless.
-                            // Rows are only ever removed here. They come back only through
-                            // initList, which runs when the box becomes empty.
+                            // removed. The list is refilled from items before each search, so rows removed
+                            // for a longer text come back when the text is shortened.
                             listitems.remove(item);
                         }
                     }
@@ -434,6 +433,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                             interstitial.setAdListener(new AdListener() {
                                 public void onAdClosed() {
                                     super.onAdClosed();
+                                    nDialog.dismiss();
 
                                     // getItem(position) is looked up when the ad closes, against
                                     // the adapter that is current at that moment. equals is exact
@@ -1079,6 +1079,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                             }
 
                         else {
+                            nDialog.dismiss();
                             // This is the same title-to-screen table as the one inside onAdClosed,
                             // run at once when no ad is ready. The two chains must be kept
                             // identical, or a title opens a different screen depending on whether
