@@ -240,14 +240,14 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
 
                 if(items != null && items.length > 0){
                     // Loops over the full array items while removing from listitems, which is a
-                    // separate list, so no ConcurrentModificationException can occur. Entries are
-                    // only ever removed here. An entry dropped by an earlier query stays out until
-                    // initList rebuilds the list, which happens when the field becomes empty or
-                    // the options menu is created again. Example with the entries "What is
-                    // leadership?", "What is team dynamics?" and "How can ICT promote team
-                    // effectiveness?": typing "team" removes only the first. Extending the query
-                    // to "team d" also removes the third. Deleting back to "team" still shows only
-                    // "What is team dynamics?" until the field is cleared.
+                    // separate list, so no ConcurrentModificationException can occur. listitems
+                    // is refilled with every entry first, so each query filters the full list.
+                    // Example with the entries "What is leadership?", "What is team dynamics?"
+                    // and "How can ICT promote team effectiveness?": typing "team" removes only
+                    // the first. Extending the query to "team d" also removes the third. Deleting
+                    // back to "team" shows the third again.
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for(String item : items){
                         //case-insensitive match against each list entry
                         if(!item.toUpperCase().contains(textToSearch.toUpperCase())){
@@ -414,6 +414,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
                             // Calls the base handler first, then picks the screen for the tapped
                             // entry.
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // position is final so this anonymous listener can capture it. The
                             // text is read from adapter when the ad closes, not when the item was
                             // tapped, so it is whatever the adapter holds at that position at
@@ -1266,6 +1267,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
                 }
                 else {
                     Intent intent ;
+                    nDialog.dismiss();
 
 
 
