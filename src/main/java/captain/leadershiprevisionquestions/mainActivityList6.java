@@ -887,7 +887,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
                             } else if (adapter.getItem(position).equals("What are the features of expert power in leadership?")) {
                                 Intent intent = new Intent(getApplicationContext(), nyimbo175.class);
                                 startActivity(intent);
-                            } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness?")) {
+                            } else if (adapter.getItem(position).equals("What types of power are related most strongly to leadership effectiveness??")) {
                                 Intent intent = new Intent(getApplicationContext(), nyimbo176.class);
                                 startActivity(intent);
                             } else if (adapter.getItem(position).equals("What are the features of coercive power?")) {
@@ -1595,6 +1595,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
                     Intent intent = new Intent(getApplicationContext(), nyimbo110.class);
                     startActivity(intent);
                 }
+                nDialog.dismiss();
             }
 
         });
