@@ -196,10 +196,9 @@ public class mainActivityList7 extends Activity implements
 					int arg3) {
 				// arg0 holds the whole current content of the field, not only the characters just
 				// typed, so each call filters by the complete query. An empty field rebuilds the
-				// full list from the resource. searchItem only ever removes titles, so removed
-				// titles come back only here. For example, narrowing "co" to "coa" removes more
-				// titles, but going back from "coa" to "co" restores none until the field is
-				// cleared.
+				// full list from the resource. searchItem refills the list from items before
+				// filtering. For example, narrowing "co" to "coa" removes more titles, and going
+				// back from "coa" to "co" restores the titles that match "co".
 				if (arg0.toString().equals("")) {
 					// need to show all data
 					initList();
@@ -220,11 +219,12 @@ public class mainActivityList7 extends Activity implements
 
 				// Walks items, the untouched array, and not listitems. Removing from an ArrayList
 				// while a for-each loop walks that same list would throw
-				// ConcurrentModificationException. Titles removed by an earlier keystroke are
-				// tried again. ArrayList.remove just returns false for them, so repeating the pass
-				// is harmless. A null or empty array skips the loop, and the adapter is still
-				// notified.
+				// ConcurrentModificationException. listitems is first refilled from items, so
+				// titles removed by an earlier keystroke are tried again. A null or empty array
+				// skips the loop, and the adapter is still notified.
 				if (items != null && items.length > 0) {
+					listitems.clear();
+					listitems.addAll(Arrays.asList(items));
 					for (String item : items) {
 						if (!item.toUpperCase().contains(
 								textToSearch.toUpperCase())) {
@@ -335,7 +335,7 @@ public class mainActivityList7 extends Activity implements
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					final int arg2, long arg3) {
 				// A new dialog is created on every tap.
-				ProgressDialog nDialog;
+				final ProgressDialog nDialog;
 				nDialog = new ProgressDialog(mainActivityList7.this);
 				nDialog.setMessage("Loading...please wait");
 				nDialog.setTitle("");
@@ -363,6 +363,7 @@ public class mainActivityList7 extends Activity implements
 						@Override
 						public void onAdClosed() {
 							super.onAdClosed();
+							nDialog.dismiss();
 							
 							// The tapped title is read from adapter, not from items, because arg2
 							// is a position in the list as it is currently shown. After a search
@@ -2223,6 +2224,7 @@ public class mainActivityList7 extends Activity implements
 					});
 
 				} else {
+					nDialog.dismiss();
 
 					// No advert is ready, so the screen for the tapped title opens at once. Titles
 					// are compared with String.equals, which is exact and case sensitive. Every
@@ -2230,7 +2232,7 @@ public class mainActivityList7 extends Activity implements
 					// identical to the entry in R.array.nyimbo7. The chain is tried from the top
 					// and stops at the first match, so when two tests compare against the same
 					// text, only the earlier one can ever open. A title that matches no test
-					// starts nothing, and the progress dialog stays up until the user cancels it.
+					// starts nothing, and the progress dialog is closed first on this path.
 					if (adapter.getItem(arg2).equals("What makes leaders unique?")) {
 						Intent int0 = new Intent(getApplicationContext(),
 								nyimbo1.class);
