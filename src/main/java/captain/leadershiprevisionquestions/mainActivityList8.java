@@ -343,7 +343,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
 
 
                 // show dialog with loading before answers brought
-                ProgressDialog nDialog;
+                final ProgressDialog nDialog;
                 // The dialog opens on every tap, before either navigation path runs. Because it is
                 // cancelable, the back key can close it.
                 nDialog = new ProgressDialog(mainActivityList8.this);
@@ -378,6 +378,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
+                            nDialog.dismiss();
                             // Titles are routed by their text, not by position, so a tap on a
                             // filtered list still reaches the right screen. arg2 is the position
                             // in the list as displayed when the tap happened, and adapter.getItem
@@ -1245,6 +1246,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
                     // of after an ad. It must carry the same titles and targets as the table in
                     // onAdClosed. A title added to only one of the two tables navigates only on
                     // that path: only when an ad was shown, or only when none was.
+                    nDialog.dismiss();
                     if (adapter.getItem(arg2).equals("What makes leaders unique?")) {
                         // Same first branch as in onAdClosed; order and first-match rules are
                         // identical.
