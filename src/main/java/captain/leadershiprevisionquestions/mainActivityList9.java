@@ -210,8 +210,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
             @Override
             public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
             {
-                // When the box holds no text, the list is rebuilt in full instead of filtered,
-                // because filtering never restores rows.
+                // When the box holds no text, the list is rebuilt in full instead of filtered.
                 if(arg0.toString().equals(""))
                 {
                     initList();
@@ -224,15 +223,17 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
             }
 
             // Narrows listitems to the rows whose text contains textToSearch, ignoring case.
-            // Because it works from items, a row removed by an earlier keystroke is never tested
-            // twice in a way that brings it back.
+            // Because it works from items, a row removed by an earlier keystroke comes back when
+            // the new text matches it.
             private void searchItem(String textToSearch)
             {
 
-                // Rows are only ever removed here; initList is the only place they come back. Each
-                // keystroke therefore filters whatever list the previous keystrokes left behind.
+                // listitems is refilled from items first, so each keystroke filters the full set
+                // rather than whatever list the previous keystrokes left behind.
                 if(items!=null && items.length>0)
                 {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items)
                     {
                         // The match is a case-insensitive substring test. For example, with rows
@@ -242,8 +243,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
                         if(!item.toUpperCase().contains(textToSearch.toUpperCase()))
                         {
                             // remove(Object) drops the first equal element and returns false when
-                            // there is none. A row already removed by an earlier keystroke is
-                            // skipped without error. If the array holds two copies of one text,
+                            // there is none. If the array holds two copies of one text,
                             // the loop visits each copy, so both are removed.
                             listitems.remove(item);
                         }
@@ -2450,6 +2450,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
                         startActivity(intent);
                     }
                 }
+                nDialog.dismiss();
 
 
             }
