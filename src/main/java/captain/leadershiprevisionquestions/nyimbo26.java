@@ -32,7 +32,7 @@ YouTubePlayer.OnInitializedListener{
 	ZoomControls zoom1;
 	ZoomControls zoom2;
 	private static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
-	private static final String VIDEO_ID="lmyZMtPVodo&t";
+	private static final String VIDEO_ID="lmyZMtPVodo";
 	TextView HyperLink,HyperLink2,HyperLink3;
 	Spanned Text,Text2,Text3;
 	
