@@ -59,7 +59,7 @@ YouTubePlayer.OnInitializedListener {
 											
 			Text2=Html.fromHtml("Global mindsets for leadership <br />"+"<a href='http://executivesource.com/wp-content/uploads/2013/01/HRPS-A-Whole-New-Global-Mindset-for-Leadership.pdf'>Click Here</a>");
 								
-			Text3=Html.fromHtml("Leadership mindsets <br />"+"<a href='http://ww.w.cedma-europe.org/newsletter%20articles/Clomedia/The%20Global%20Leadership%20Mindset%20(Jun%2010).pdf'>Click Here</a>");
+			Text3=Html.fromHtml("Leadership mindsets <br />"+"<a href='http://www.cedma-europe.org/newsletter%20articles/Clomedia/The%20Global%20Leadership%20Mindset%20(Jun%2010).pdf'>Click Here</a>");
 			
             // Taps on the URL spans are handled only once LinkMovementMethod is attached.
             HyperLink.setMovementMethod(LinkMovementMethod.getInstance());
