@@ -1,12 +1,15 @@
 package captain.leadershiprevisionquestions;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.Spannable;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -60,7 +63,17 @@ public class nyimbo52 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		// Taps on the anchors parsed by fromHtml only open links once LinkMovementMethod is set.
 		HyperLink.setMovementMethod(LinkMovementMethod.getInstance());
 		HyperLink2.setMovementMethod(LinkMovementMethod.getInstance());
-		HyperLink3.setMovementMethod(LinkMovementMethod.getInstance());
+		HyperLink3.setMovementMethod(new LinkMovementMethod() {
+			@Override
+			public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
+				try {
+					return super.onTouchEvent(widget, buffer, event);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(nyimbo52.this, "No app can open this link", Toast.LENGTH_LONG).show();
+					return true;
+				}
+			}
+		});
 		
 		HyperLink.setText(Text);
 		HyperLink2.setText(Text2);
