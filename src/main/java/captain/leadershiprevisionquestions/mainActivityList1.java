@@ -204,13 +204,14 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
 
             // Remove list entries that don't contain the search text
             private void searchItem(String textToSearch) {
-                // Filtering only ever shrinks listitems. On each keystroke every entry of the full
-                // items array is tested, and the misses are removed. Nothing is added back until
-                // the box is emptied and initList runs. For example, typing "power" leaves only
-                // entries containing POWER. Deleting back to "p" keeps that same short list,
-                // because the entries removed at "power" are not restored. The null and length
-                // check skips only the loop; notifyDataSetChanged below still runs.
+                // On each keystroke listitems is refilled from the full items array, every entry
+                // is tested, and the misses are removed. For example, typing "power" leaves only
+                // entries containing POWER, and deleting back to "p" shows the entries containing
+                // P again. The null and length check skips only the loop; notifyDataSetChanged
+                // below still runs.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     for (String item : items) {
                         // Both sides are upper-cased, so matching ignores case. For example,
                         // "leader" keeps "What is leadership?" because "WHAT IS LEADERSHIP?"
@@ -218,10 +219,8 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
                         // locale.
                         if (!item.toUpperCase().contains(textToSearch.toUpperCase())) {
 
-                            // remove(Object) takes out the first entry equal to item. If an
-                            // earlier keystroke already removed that entry, the call does nothing
-                            // and returns false. Duplicate texts in items are each visited once,
-                            // so every copy goes.
+                            // remove(Object) takes out the first entry equal to item. Duplicate
+                            // texts in items are each visited once, so every copy goes.
                             listitems.remove(item);
                         }
                     }

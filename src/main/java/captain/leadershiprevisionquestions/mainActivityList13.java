@@ -163,8 +163,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	         hideKeyboard(); 
 	         editText.addTextChangedListener(new TextWatcher() {
 
-	             // Fires on every edit. Empty text restores the full list; any other text narrows
-	             // the list currently shown.
+	             // Fires on every edit. Empty text restores the full list; any other text filters
+	             // the full list again.
 	             public void onTextChanged(CharSequence s, int start, int before,int count) {
 	                 if(s.toString().equals("")){
 	                     initList();
@@ -173,12 +173,13 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	                 }
 	             }
 
-	             // Narrows listitems to the titles that contain textToSearch. Items are only ever
-	             // removed here, so the list regains entries only when the box is emptied and
-	             // initList rebuilds it. Example: typing "lead" and then deleting back to "le"
-	             // still shows only titles that contained "lead".
+	             // Narrows listitems to the titles that contain textToSearch, starting from every
+	             // title each time. Example: typing "lead" and then deleting back to "le" shows the
+	             // titles that contain "le" again.
 	             private void searchItem(String textToSearch){
 	                 if (items !=null && items.length > 0){
+	                 listitems.clear();
+	                 listitems.addAll(Arrays.asList(items));
 	                 // The loop walks the full array, not listitems, so removing from listitems
 	                 // inside the loop cannot disturb the iteration. Removing a title that is
 	                 // already gone leaves the list unchanged.

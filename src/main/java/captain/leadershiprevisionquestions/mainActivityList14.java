@@ -43,8 +43,8 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
     private String selectedAnimal=null;
 	Spinner spinner1;
     /**
-     * The list actually displayed through adapter. Search only ever removes entries from it, and
-     * initList replaces it with a fresh full copy.
+     * The list actually displayed through adapter. Search refills it and removes entries from it,
+     * and initList replaces it with a fresh full copy.
      */
     ArrayList<String> listitems;
     ListView listView;
@@ -174,9 +174,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 			public void onTextChanged(CharSequence s, 
 					int start, int before, int count) 
 					{if (s.toString().equals("")) {
-						// Clearing the field is the only way removed items come back, because
-						// searchItem only deletes. After "team" is narrowed to "teams",
-						// backspacing to "team" keeps the narrower list until the field is empty.
+						// Clearing the field rebuilds the whole list.
 						initList();
 					    
 					} else { 
@@ -191,13 +189,15 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 			    // A null or empty resource array skips filtering, but the adapter is still
 			    // notified.
 			    if (items != null && items.length>0) {
+			    	// start from the full list so that a shortened query shows its matches again
+			    	listitems.clear();
+			    	listitems.addAll(Arrays.asList(items));
 			    	for(String item:items){
 			            // Both sides are upper-cased, so "LEADER", "leader" and "Leader" all match
 			            // "What makes leaders unique?".
 			            if(!item.toUpperCase().contains(textToSearch.toUpperCase())){
 			                // remove(Object) drops the first equal entry and does nothing if it is
-			                // already gone. Titles removed by an earlier keystroke are therefore
-			                // skipped harmlessly.
+			                // already gone.
 			                listitems.remove(item);
 			            }
 			        	

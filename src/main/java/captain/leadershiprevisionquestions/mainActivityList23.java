@@ -157,14 +157,12 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
                 // if edittext is empty
                 if (s.toString().equals(""))
                 {
-                    // An empty field restores every title by rebuilding the list. searchItem
-                    // cannot bring removed entries back.
+                    // An empty field restores every title by rebuilding the list.
                     initList();
                 }
                 else
                 {
-                    // Each keystroke filters the current listitems further, starting from what
-                    // earlier keystrokes left.
+                    // Each keystroke filters the full list of titles again.
                     searchItem(s.toString());
                 }
             }
@@ -184,13 +182,14 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
             // upper-cased text does not contain the upper-cased query is removed from listitems.
             // Matching is a case-insensitive substring test. For example, the query "coach" keeps
             // "What constitutes an excellent coaching program for staff?" and drops "What is
-            // leadership?". This method only removes entries. Typing "lead" and then "leader"
-            // narrows twice, but deleting back to "lead" keeps the "leader" result. The full list
-            // returns only when the field becomes empty and initList rebuilds it.
+            // leadership?". listitems is refilled first, so typing "lead", then "leader", then
+            // deleting back to "lead" shows the "lead" result again.
             private void searchItem(String textToSearch) {
                 // With a null or empty array there is nothing to filter.
                 if(items != null && items.length > 0)
                 {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     // The loop walks the fixed items array, not listitems. Removing from listitems
                     // inside the loop therefore cannot disturb the iteration.
                     for (String item : items){
@@ -198,8 +197,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
                         // ignores case the same way for the entry and the query.
                         if(!item.toUpperCase().contains(textToSearch.toUpperCase())){
                             // remove(Object) drops the first equal entry and returns false when
-                            // none is left. An entry already removed by an earlier keystroke is
-                            // skipped quietly. If the array holds the same title twice, each
+                            // none is left. If the array holds the same title twice, each
                             // occurrence in items triggers one removal, so both copies go.
                             listitems.remove(item);
                         }

@@ -174,29 +174,29 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
 
-                // An emptied field rebuilds the full list from the resource array. This is the
-                // only path that brings back entries removed by earlier searches.
+                // An emptied field rebuilds the full list from the resource array.
                 if (s.toString().equals("")) {
 
                     initList();
 
                 } else {
 
-                    // Non-empty text narrows whatever listitems currently holds.
+                    // Non-empty text filters the full list of titles.
                     searchItem(s.toString());
 
                 }
             }
 
-            // Removes from listitems every title that does not contain the text, ignoring case.
-            // Nothing is ever added back here. Typing "power" keeps "What types of power are used
-            // by leaders?" and removes "What is leadership?". Deleting back to "powe" shows the
-            // same entries, because "What is leadership?" returns only when the field is cleared.
+            // Refills listitems, then removes every title that does not contain the text,
+            // ignoring case. Typing "power" keeps "What types of power are used by leaders?" and
+            // removes "What is leadership?".
             private void searchItem(String textToSearch) {
 
                 // The guard covers a missing or empty resource array. In that case nothing is
                 // removed, but the adapter is still notified.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
 
                     // The loop walks the full array, not listitems, so removing entries while
                     // looping does not disturb it. remove(Object) is a no-op for a title that is

@@ -191,14 +191,15 @@ public class mainActivityList32 extends Activity implements
                 }
             }
 
-            // Case-insensitive substring filter applied to the currently shown list. Removals
-            // build up across keystrokes: typing "lea" then "lead" narrows further. Deleting
-            // characters does not bring back removed titles until the box is empty. Example: with
-            // query "power", "What types of power are used by leaders?" stays and "What is
-            // leadership?" is removed.
+            // Case-insensitive substring filter applied to the full list on every keystroke:
+            // typing "lea" then "lead" narrows further, and deleting characters brings back the
+            // titles that match again. Example: with query "power", "What types of power are
+            // used by leaders?" stays and "What is leadership?" is removed.
             private void searchItem(String textToSearch) {
                 //remove the items that do not contain the query
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     // Iterating the full items array while removing from listitems avoids a
                     // ConcurrentModificationException. A title that is already removed is simply
                     // not found, so remove() is a no-op for it.

@@ -176,8 +176,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // An empty field rebuilds the whole list from resources, which is the only way
-                // rows removed by earlier searches come back.
+                // An empty field rebuilds the whole list from resources.
                 if (s.toString().equals("")){
                     //Reset list
                     initList();
@@ -190,14 +189,14 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
 
             }
 
-            // Filtering only removes rows from the current list and never puts any back. A row
-            // dropped by an earlier query stays out until the field is emptied and initList
-            // rebuilds the list. For example, after typing "pow" and then backspacing to "po", the
-            // list stays as it was for "pow".
+            // Filtering starts again from the full list on every change, so after typing "pow"
+            // and then backspacing to "po", the rows that contain "po" come back.
             private void searchItem(String itemsSearch){
                 // With no array, or an empty one, nothing is removed, and the adapter is still
                 // told to refresh.
                 if (items != null && items.length > 0) {
+                    listitems.clear();
+                    listitems.addAll(Arrays.asList(items));
                     // The loop walks the full items array while removing from listitems. These are
                     // separate collections, so removing inside the loop cannot disturb the
                     // iteration.
