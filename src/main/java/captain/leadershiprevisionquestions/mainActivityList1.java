@@ -362,10 +362,12 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) //testing on an emulator
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF") //testing on an actual device
                         .build();
-                // Every click requests another interstitial, built with the same test devices as
+                // A click with no ad loaded requests another interstitial, built with the same test devices as
                 // in onCreate. loadAd is asynchronous, so the check below sees the interstitial's
                 // state at that instant.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
 
                 // Show the interstitial ad before sending the user

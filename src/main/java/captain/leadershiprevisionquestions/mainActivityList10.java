@@ -309,8 +309,10 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
-                // Every tap starts a new interstitial load, whether or not one is already loaded.
-                interstitial.loadAd(adRequest);
+                // A tap starts a new interstitial load only when none is loaded, so a ready ad is kept.
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // isLoaded reports a load that has already finished. The request started just
                 // above runs asynchronously, so it usually serves a later tap rather than this
                 // one.

@@ -348,7 +348,9 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
                 // loadAd returns before the new ad arrives. The isLoaded check just below
                 // therefore reflects a request made earlier, such as the one started in onCreate
                 // or on a previous click.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 				/*
 				show the interstitial ad if it has loaded and open the item when it closes,
 				otherwise open the item directly

@@ -302,10 +302,12 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                // Each tap starts a fresh interstitial load. Loading is asynchronous, so isLoaded
-                // on the next line shows whether an ad was already loaded from an earlier request,
-                // not this one.
-                interstitial.loadAd(adRequest);
+                // A tap with no ad loaded starts a fresh interstitial load. Loading is
+                // asynchronous, so isLoaded below shows whether an ad was already loaded from an
+                // earlier request, not this one.
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                     // open the selected question once the ad has been closed

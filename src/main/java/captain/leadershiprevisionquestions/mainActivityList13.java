@@ -316,7 +316,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
 						.build();
 		        // loadAd returns at once and loads asynchronously, so the check below cannot see
 		        // this request's ad on the same tap.
-		        interstitial.loadAd(adRequest);
+		        if (!interstitial.isLoaded()) {
+		        	interstitial.loadAd(adRequest);
+		        }
 				// There are two paths with the same title-to-activity table. With a loaded ad, the
 				// ad is shown and the activity opens after the ad is closed. Without one, the else
 				// branch further down opens the activity at once. A new title must be added to

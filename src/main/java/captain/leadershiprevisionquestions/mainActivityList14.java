@@ -320,7 +320,9 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 							.build();
 					// Loading is asynchronous, so isLoaded below reflects an earlier finished
 					// load, not this request.
-					interstitial.loadAd(adRequest);
+					if (!interstitial.isLoaded()) {
+						interstitial.loadAd(adRequest);
+					}
 
 					// Prepare an Interstitial Ad Listener
 		        if (interstitial.isLoaded()) {

@@ -328,12 +328,14 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
                         // Cancelable, so the back key dismisses the dialog.
                         nDialog.setCancelable(true);
                         nDialog.show();
-                        // A new test-device request is built and loaded on every tap.
+                        // A new test-device request is built on every tap and loaded when no ad is ready.
                         AdRequest adRequest = new AdRequest.Builder()
                                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                                 .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                                 .build();
-                        interstitial.loadAd(adRequest);
+                        if (!interstitial.isLoaded()) {
+                            interstitial.loadAd(adRequest);
+                        }
                         // If an interstitial is ready at this moment, the ad is shown and the
                         // screen opens only from onAdClosed. If not, the else-if chain after this
                         // block opens the screen straight away.

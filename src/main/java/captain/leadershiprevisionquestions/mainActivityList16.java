@@ -351,9 +351,11 @@ private void registerclickcallback() {
 		          .addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
     	    // loadAd is asynchronous, so this request cannot finish before the isLoaded check
     	    // below. That check reflects an earlier load, either from onCreate or a previous
-    	    // click. Each click starts another load, and the ad it produces is shown on a later
+    	    // click. A click with no ad ready starts another load, and the ad it produces is shown on a later
     	    // click.
-    	    interstitial.loadAd(adRequest);
+    	    if (!interstitial.isLoaded()) {
+    	    	interstitial.loadAd(adRequest);
+    	    }
     	    
     	    // Two parallel title chains follow. When an interstitial is already loaded, the page
     	    // opens only after the user closes the ad (onAdClosed). Otherwise the else branch

@@ -336,9 +336,11 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                // Each tap sends another request. Whatever it loads is what the isLoaded() check
+                // A tap with no ad ready sends another request. Whatever it loads is what the isLoaded() check
                 // sees on a later tap.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // loadAd only starts an asynchronous request, so this check reports an ad fetched
                 // by an earlier request, such as the one from onCreate or a previous tap, not the
                 // one just sent. When an ad is ready it is shown, and the chosen screen opens only

@@ -328,9 +328,11 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
                 // Tap-time requests carry the same test devices as the one in onCreate, so the
                 // emulator and the listed device keep getting test ads.
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
-                // Each tap issues a new request on the same interstitial object; it does not
+                // A tap with no ad ready issues a new request on the same interstitial object; it does not
                 // create another ad.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // loadAd returns before an ad arrives, so a true result here comes from a request
                 // made earlier, either in onCreate or on a previous tap. When nothing is ready
                 // yet, the tap navigates at once through the else branch.

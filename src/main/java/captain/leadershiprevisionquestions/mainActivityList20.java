@@ -307,9 +307,11 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
                 nDialog.setCancelable(true);
                 nDialog.show();
                 // This request lists the emulator and one named device as test devices, so those
-                // receive test ads. It starts a new interstitial load on every tap.
+                // receive test ads. It starts a new interstitial load when none is loaded.
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // The navigation waits for the ad to close only when an interstitial reports it is
                 // loaded. Otherwise the else branch navigates at once. Both branches hold the same
                 // title-to-activity table, so adding, renaming or remapping a title must be done

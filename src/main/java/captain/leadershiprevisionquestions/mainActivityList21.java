@@ -309,7 +309,9 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                interstitial.loadAd(adRequest2);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest2);
+                }
                 // isLoaded reports a load that has already finished. The request issued on the
                 // line above completes later, so whether an ad shows on this tap depends only on
                 // earlier loads.

@@ -325,7 +325,9 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
                         .build();
                 // loadAd is asynchronous. The isLoaded check below can only see an ad left from an
                 // earlier request, so the load started here serves a later tap.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // Show interstitial ad
 
                 if (interstitial.isLoaded()) {

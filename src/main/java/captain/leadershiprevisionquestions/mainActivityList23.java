@@ -314,9 +314,11 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                // Every tap starts another load with the test-device request. Its result can only
-                // serve a later tap.
-                interstitial.loadAd(adRequest);
+                // A tap with no ad loaded starts another load with the test-device request. Its
+                // result can only serve a later tap.
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // isLoaded reflects a load that has already finished, such as the one started in
                 // onCreate or one started by an earlier tap. The request made just above runs
                 // asynchronously, so it cannot be what makes this true on the same tap. When no ad

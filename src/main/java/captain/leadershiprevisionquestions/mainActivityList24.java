@@ -358,7 +358,9 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
 	                    // loadAd returns before the ad has arrived. The isLoaded check on the next
 	                    // line therefore sees an ad left from an earlier request, such as the one
 	                    // started in onCreate, and not the one requested here.
-	                    interstitial.loadAd(adRequest);
+	                    if (!interstitial.isLoaded()) {
+	                    	interstitial.loadAd(adRequest);
+	                    }
                     //check if ad is loaded
                     if (interstitial.isLoaded()) {
                         // When an ad is available, navigation is deferred to onAdClosed. The next

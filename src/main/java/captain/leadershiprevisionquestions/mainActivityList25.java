@@ -340,13 +340,15 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
                 nDialog.setCancelable(true);
                 nDialog.show();
 
-                // A new request goes out on every tap. Emulators and the listed test device get
+                // A new request goes out when no ad is loaded. Emulators and the listed test device get
                 // test ads rather than live ones.
                 AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                         .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                         .build();
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // loadAd is asynchronous, so the request started just above has not finished here.
                 // This check sees only an ad that finished loading earlier, such as the one

@@ -347,14 +347,16 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 				nDialog.setCancelable(true);
 				nDialog.show();
 
-				// Built per tap with the same test devices as in onCreate, so each tap starts a
-				// fresh interstitial load.
+				// Built per tap with the same test devices as in onCreate. A tap with no ad loaded
+				// starts a fresh interstitial load.
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 						AdRequest.DEVICE_ID_EMULATOR).addTestDevice(
 						"alps-tecno_f7-0123456789ABCDEF").build();
 
 				// Begin loading the ad so we have when we're ready.
-				interstitial.loadAd(adRequest);
+				if (!interstitial.isLoaded()) {
+					interstitial.loadAd(adRequest);
+				}
 
 				// The loadAd call just above only starts a request, so this check sees the state
 				// left by earlier loads. When an ad is ready, the screen opens from the close

@@ -344,7 +344,9 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
                         .build();
                 // loadAd works asynchronously. The isLoaded() check below therefore reflects an ad
                 // fetched by an earlier request (from onCreate or a previous tap), not this one.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // With a loaded ad, the selected question opens once the ad is closed
                 if (interstitial.isLoaded()){

@@ -321,7 +321,9 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
                 // loadAd is asynchronous. The isLoaded check on the next line sees only a load
                 // that finished earlier, such as the one started in onCreate, never the request
                 // made here.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 if (interstitial.isLoaded()) {
                     interstitial.show();

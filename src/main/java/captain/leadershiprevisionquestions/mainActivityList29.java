@@ -344,7 +344,9 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR ).addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
                 // loadAd returns before the ad arrives, so the isLoaded check below sees an ad
                 // loaded earlier, not this request.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // if an interstitial is ready, show it and open the answer once it is closed
                 if (interstitial.isLoaded()) {

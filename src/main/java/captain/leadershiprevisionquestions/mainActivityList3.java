@@ -303,7 +303,9 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 			     
 			    // load adRequest.
 				 
-			    interstitial.loadAd(adRequest);
+			    if (!interstitial.isLoaded()) {
+			    	interstitial.loadAd(adRequest);
+			    }
 				// Open the answer for the tapped question, after the interstitial is closed if one was shown
 				if (interstitial.isLoaded()) {
 		    		 // show() is only reached when isLoaded reported true just above.

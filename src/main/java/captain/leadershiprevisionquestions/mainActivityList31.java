@@ -335,11 +335,13 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
                                                     .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                                                     .build();
 
-                                            // This starts a fresh load for the next tap. It
+                                            // With no ad ready, this starts a fresh load for the next tap. It
                                             // finishes in the background, so the isLoaded check
                                             // below reflects an ad from an earlier request, such
                                             // as the one started in onCreate.
-                                            interstitial.loadAd(adRequest);
+                                            if (!interstitial.isLoaded()) {
+                                                interstitial.loadAd(adRequest);
+                                            }
 
                                             if (interstitial.isLoaded()) {
 

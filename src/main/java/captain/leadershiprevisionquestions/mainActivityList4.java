@@ -419,7 +419,9 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
                                 .build();
 
                         // Load ads into Interstitial Ads
-                        interstitial.loadAd(adRequest);
+                        if (!interstitial.isLoaded()) {
+                            interstitial.loadAd(adRequest);
+                        }
 
                         // Prepare an Interstitial Ad Listener
                         if (interstitial.isLoaded()) {

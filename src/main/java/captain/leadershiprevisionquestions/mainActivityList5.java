@@ -395,7 +395,9 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
 
                 // The load runs asynchronously, so the isLoaded check right below reflects an ad
                 // loaded earlier, from onCreate or a previous tap, rather than this request.
-                interstitial.loadAd(adRequest1);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest1);
+                }
 
                 // When no ad is ready, the else branch opens the screen immediately, so a missing
                 // or failed ad never holds up navigation.

@@ -341,7 +341,9 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
                         .build();
                 // loadAd works asynchronously, so isLoaded() below reports an earlier load from
                 // onCreate or a previous tap, not the one started here.
-                interstitial.loadAd(adRequest1);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest1);
+                }
 
                 // If no earlier load has finished, the tap skips the ad and goes to the immediate
                 // navigation chain below.

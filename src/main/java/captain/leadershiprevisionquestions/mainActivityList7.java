@@ -347,9 +347,11 @@ public class mainActivityList7 extends Activity implements
 				AdRequest adRequest = new AdRequest.Builder()
 						.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 						.addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
-				// A fresh request goes out on every tap, using the same two test devices as in
+				// A fresh request goes out on a tap with no advert ready, using the same two test devices as in
 				// onCreate. This gives a later tap the chance to find an advert ready.
-				interstitial.loadAd(adRequest);
+				if (!interstitial.isLoaded()) {
+					interstitial.loadAd(adRequest);
+				}
 
 				// loadAd just above only starts an asynchronous request, so this check cannot see
 				// that request finish. It is true only when an earlier request, such as the one

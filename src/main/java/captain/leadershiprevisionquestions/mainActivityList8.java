@@ -363,7 +363,9 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
                 // Ad loading is asynchronous. The isLoaded check just below sees an ad finished by
                 // an earlier load, not the one requested on this line. The first tap after opening
                 // the screen usually takes the no-ad path.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
                 // True only if an ad from an earlier load is ready. Otherwise navigation happens
                 // immediately in the else branch below.
                 if (interstitial.isLoaded()) {

@@ -381,7 +381,9 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
 
                 // loadAd runs asynchronously, so the isLoaded check below sees an ad fetched by an
                 // earlier request, such as the one started in onCreate, not by this call.
-                interstitial.loadAd(adRequest);
+                if (!interstitial.isLoaded()) {
+                    interstitial.loadAd(adRequest);
+                }
 
                 // Only a fully loaded ad is shown. Otherwise the tap opens the question at once,
                 // through the else branch.
