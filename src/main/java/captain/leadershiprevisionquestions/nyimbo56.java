@@ -1,12 +1,15 @@
 package captain.leadershiprevisionquestions;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.Spannable;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -69,7 +72,17 @@ public class nyimbo56 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    // Without LinkMovementMethod the anchors are drawn as links, but tapping them does
 		    // nothing.
 		    HyperLink.setMovementMethod(LinkMovementMethod.getInstance());
-		    HyperLink2.setMovementMethod(LinkMovementMethod.getInstance());
+		    HyperLink2.setMovementMethod(new LinkMovementMethod() {
+		    	@Override
+		    	public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
+		    		try {
+		    			return super.onTouchEvent(widget, buffer, event);
+		    		} catch (ActivityNotFoundException e) {
+		    			Toast.makeText(nyimbo56.this, "No app can open this link", Toast.LENGTH_LONG).show();
+		    			return true;
+		    		}
+		    	}
+		    });
 		    HyperLink3.setMovementMethod(LinkMovementMethod.getInstance());
 
 		    HyperLink.setText(Text);
