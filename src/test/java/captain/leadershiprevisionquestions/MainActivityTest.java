@@ -44,7 +44,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchNarrowsTheQuestionsIgnoringCaseAndClearingRestoresThem() {
+    public void searchNarrowsTheQuestionsIgnoringCaseAndShorteningOrClearingRestoresThem() {
         search.setText("SACCO");
 
         ListAdapter shown = list.getAdapter();
@@ -52,6 +52,12 @@ public class MainActivityTest {
         for (int i = 0; i < shown.getCount(); i++) {
             assertTrue(shown.getItem(i).toString().toLowerCase().contains("sacco"));
         }
+
+        int matches = shown.getCount();
+        search.setText("SACCOQ");
+        assertEquals(0, list.getAdapter().getCount());
+        search.setText("SACCO");
+        assertEquals(matches, list.getAdapter().getCount());
 
         search.setText("");
         assertEquals(82, list.getAdapter().getCount());

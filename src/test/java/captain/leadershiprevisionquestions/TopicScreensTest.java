@@ -1,6 +1,7 @@
 package captain.leadershiprevisionquestions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The topic index and the 32 topic screens: list, open, search, tap and Back. */
@@ -23,6 +25,10 @@ public class TopicScreensTest {
 
     private static Activity start(Class<? extends Activity> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static Activity startTopic(int n) throws ClassNotFoundException {
+        return start(Class.forName(mainActivityList.class.getName() + n).asSubclass(Activity.class));
     }
 
     private static ListView questions(Activity screen) {
@@ -78,15 +84,32 @@ public class TopicScreensTest {
     }
 
     @Test
-    public void everyRowOfEveryTopicScreenOpensAScreen() throws Exception {
+    public void everyTopicScreenWidensItsSearchAgainWhenTheTextIsShortened() throws Exception {
         for (int n = 1; n <= 32; n++) {
-            Activity topic = start(Class.forName(mainActivityList.class.getName() + n)
-                    .asSubclass(Activity.class));
+            Activity topic = startTopic(n);
+            EditText search = topic.findViewById(R.id.txtsearch);
+
+            search.setText("POWER");
+            int matches = questions(topic).getAdapter().getCount();
+            assertTrue(matches > 0);
+            search.setText("POWERQ");
+            assertEquals(0, questions(topic).getAdapter().getCount());
+            search.setText("POWER");
+            assertEquals("mainActivityList" + n, matches, questions(topic).getAdapter().getCount());
+        }
+    }
+
+    @Test
+    public void everyRowOfEveryTopicScreenOpensAScreenAndClosesItsLoadingDialog()
+            throws Exception {
+        for (int n = 1; n <= 32; n++) {
+            Activity topic = startTopic(n);
             ListAdapter rows = questions(topic).getAdapter();
             assertTrue(rows.getCount() > 0);
             for (int i = 0; i < rows.getCount(); i++) {
-                assertNotNull("mainActivityList" + n + " row " + i + " " + rows.getItem(i),
-                        tap(topic, i));
+                String row = "mainActivityList" + n + " row " + i + " " + rows.getItem(i);
+                assertNotNull(row, tap(topic, i));
+                assertFalse(row, ShadowDialog.getLatestDialog().isShowing());
             }
         }
     }
