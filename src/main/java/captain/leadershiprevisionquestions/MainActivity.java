@@ -148,7 +148,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         setContentView(R.layout.activity_main);
 
         // get reference to the spinner user interface object
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
 
         // Spinner Drop down elements
         ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.mainselectionz, android.R.layout.simple_spinner_item);
@@ -165,7 +165,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Get instance of AdView through layout
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder()
@@ -180,10 +180,10 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         interstitial.loadAd(adRequest);
 
         //ListView and intent creation
-        listView = (ListView) findViewById(R.id.nyimbolist);
+        listView = findViewById(R.id.nyimbolist);
         // The search field must be looked up before the text watcher is attached below, since
         // addTextChangedListener is called on this reference.
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         //ListView and intent creation
 
         registerclickcallback();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
     @Override
     public void onStart() {
         super.onStart();
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -317,7 +317,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
      */
     private void initList() {
         // initialize the items list
-        listView = (ListView) findViewById(R.id.nyimbolist);
+        listView = findViewById(R.id.nyimbolist);
         items = getResources().getStringArray(R.array.nyimbo1);
         // Copies the array into an ArrayList because Arrays.asList returns a fixed-size list.
         // Calling remove in searchItem on that list would throw UnsupportedOperationException.
@@ -347,7 +347,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         listView.setAdapter(mAdapter);
 
         // Assign adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.nyimbolist);
+        ListView listView = findViewById(R.id.nyimbolist);
         listView.setAdapter(adapter);
 
 }
@@ -358,7 +358,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
      */
     private void registerclickcallback() {
         // Clicks
-        ListView list = (ListView) findViewById(R.id.nyimbolist);
+        ListView list = findViewById(R.id.nyimbolist);
         // Only one item click listener exists on a ListView, so calling this method again replaces
         // the handler rather than adding a second one.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

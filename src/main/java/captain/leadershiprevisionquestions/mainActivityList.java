@@ -122,7 +122,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 
      /* Getting reference from AdView in XML Design*/
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
 
 
 
@@ -151,7 +151,7 @@ public void onCreate(Bundle savedInstanceState) {
     interstitial.loadAd(adRequest);
 
     // Instantiate item list view from the XML definition for this activity.
-    listView = (ListView) findViewById(R.id.mainselection);
+    listView = findViewById(R.id.mainselection);
     // Define item click callback.
     registerclickcallback();
 
@@ -227,7 +227,7 @@ public void onCreate(Bundle savedInstanceState) {
     private void initList()
 {
 
-    listView = (ListView) findViewById(R.id.mainselection);
+    listView = findViewById(R.id.mainselection);
 
     // Create list of items.
    items = getResources().getStringArray(R.array.mainselectionz);
@@ -256,7 +256,7 @@ public void onCreate(Bundle savedInstanceState) {
 {
 
 
-    ListView list = (ListView) findViewById(R.id.mainselection);
+    ListView list = findViewById(R.id.mainselection);
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
         @Override

@@ -136,7 +136,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         //Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
          // A single request, marked for the emulator and one test device, is used for both the
          // banner and the first interstitial load. Devices marked this way are served test ads.
          AdRequest adRequest = new AdRequest.Builder()
@@ -150,10 +150,10 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
         interstitial.loadAd(adRequest);
 
         // Setting the list
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // editText has to be found before the watcher below is attached. onStart looks it up
         // again.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // This is registered before initList runs. The click listener belongs to the ListView, not
         // to the adapter, so it stays in force across every adapter that initList installs later.
         registerclickcallback();
@@ -279,7 +279,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
     public void onStart() {
         super.onStart();
         // Get the edittext control
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // attach focus change listener
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -309,7 +309,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
      * again.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
        // This string array is the only source of the texts matched in the click handler. An entry
        // opens a screen only if it equals one of the keys there.
        items = getResources().getStringArray(R.array.nyimbo32);
@@ -339,7 +339,7 @@ public class mainActivityList1 extends Activity implements PopupMenu.OnMenuItemC
 
 
     private void registerclickcallback() {
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // arg2 is the position in the adapter's current list. It is final so the anonymous ad
             // listener created below can read it after this method returns.

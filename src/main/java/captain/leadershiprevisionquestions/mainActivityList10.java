@@ -126,7 +126,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The banner and the interstitial share one request. Test ads are served to the emulator
         // and to the listed device.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
@@ -134,8 +134,8 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
         // The interstitial loads in the background here. It shows only on a tap in the list made
         // after this load completes.
         interstitial.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText =(EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText =findViewById(R.id.txtsearch);
 
         // The click listener is set on the ListView itself, so it stays in place when initList
         // swaps adapters.
@@ -245,7 +245,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // findViewById returns the same view that received the text watcher in onCreate, so that
         // watcher stays attached.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // A view holds one focus listener, so setting it again on each start replaces the old one
         // rather than adding another.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -267,7 +267,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
      * called repeatedly; each call builds new listitems and adapter objects.
      */
     private void initList(){
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
         // The titles read here must match the strings in the click handler character for
         // character, or tapping them opens nothing.
@@ -290,7 +290,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
      * interstitial closes or straight away when none is loaded.
      */
     private void registerclickcallback(){
-        final ListView list_another_topic = (ListView) findViewById(R.id.mainselection);
+        final ListView list_another_topic = findViewById(R.id.mainselection);
         list_another_topic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View copyrighttext, int position, long l) {

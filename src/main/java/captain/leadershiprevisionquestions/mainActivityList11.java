@@ -149,7 +149,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
         /**
          * start implementation of Google Ads
          */
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed test device get test ads. Every other
         // device gets live ads from the same request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -164,9 +164,9 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
         interstitial.loadAd(adRequest);
 
         // find and set listener to the list view
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // search field
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // The item click listener is attached to the ListView itself, not to an adapter. Swapping
         // adapters in initList leaves it in place, so the order of these two calls does not
         // matter.
@@ -271,7 +271,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // Looks the search field up again on every start. It returns the same view that onCreate
         // found as long as the layout has not been replaced.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // The listener is set on every onStart. setOnFocusChangeListener replaces the previous
         // one, so these listeners never pile up.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -296,7 +296,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
     private void initList(){
         // Looks the list view up again so this method also works when it is called from
         // onCreateOptionsMenu or from the text watcher.
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // Reads the full title list from resources every time. Both the reset to the full list and
         // the search start from this array.
         items = getResources().getStringArray(R.array.nyimbo11);
@@ -321,7 +321,7 @@ public class mainActivityList11 extends Activity implements PopupMenu.OnMenuItem
      */
     private void registerclickcallback() {
         // Local lookup of the same R.id.mainselection list that onCreate stores in listView.
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         // One listener serves the full list and every filtered list, because the handler decides
         // by the row's text rather than by its index.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -118,7 +118,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
         // The ad unit id has to be in place before the first interstitial.loadAd below.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests built with addTestDevice mark the emulator and the listed device as test
         // devices, so those receive test ads. The same request serves both the banner and the
         // interstitial.
@@ -131,8 +131,8 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
 
         // The list and search box must be looked up after setContentView, or findViewById finds
         // nothing.
-        this.listView = (ListView) findViewById(R.id.mainselection);
-        this.editText = (EditText) findViewById(R.id.txtsearch);
+        this.listView = findViewById(R.id.mainselection);
+        this.editText = findViewById(R.id.txtsearch);
 
         // The click listener reads `adapter` only when a row is tapped, so registering it before
         // initList creates the adapter is fine.
@@ -242,7 +242,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // The search box is looked up again and its focus listener set on every start. Each call
         // replaces the earlier listener, so listeners do not pile up.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -263,7 +263,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
      */
     private void initList() {
 
-        this.listView = (ListView) findViewById(R.id.mainselection);
+        this.listView = findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo12);
         // The copy into an ArrayList is needed because the list from Arrays.asList has a fixed
         // size, so searchItem's remove would throw UnsupportedOperationException on it.
@@ -286,7 +286,7 @@ public class mainActivityList12 extends Activity implements PopupMenu.OnMenuItem
     private void registerclickcallback() {
         // Same ListView id as initList, so the click listener and the adapter sit on the same
         // view.
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {

@@ -134,7 +134,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		setContentView(R.layout.main_activity13);
       // Create the interstitial.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	mAdView = (AdView) findViewById(R.id.adView);
+	mAdView = findViewById(R.id.adView);
 		// One request serves both the banner and the interstitial. It registers the emulator and
 		// one device as test devices, so those receive test ads rather than live ones.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -147,8 +147,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		// Both loads run asynchronously, so neither ad is ready when onCreate returns.
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
-		  listView =(ListView)findViewById(R.id.mainselection);
-		  editText = (EditText) findViewById(R.id.txtsearch);
+		  listView =findViewById(R.id.mainselection);
+		  editText = findViewById(R.id.txtsearch);
 		  
 	         // The click listener is attached to the ListView itself, not to an adapter. It keeps
 	         // working each time initList swaps in a new adapter, so registering it before
@@ -243,7 +243,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     { super.onStart();
 	  // The field is looked up again on every start. setOnFocusChangeListener replaces the
 	  // previous listener, so repeated starts do not stack listeners.
-	  editText = (EditText) findViewById(R.id.txtsearch);
+	  editText = findViewById(R.id.txtsearch);
 	     editText.setOnFocusChangeListener(new View.OnFocusChangeListener()
 	      {
 	          @Override
@@ -270,7 +270,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	 * creates new list and adapter objects, so the adapter field always refers to the latest ones.
 	 */
 	private void initList(){
-		 listView =(ListView)findViewById(R.id.mainselection);
+		 listView =findViewById(R.id.mainselection);
 	        // Every row shown, and every title the click handler compares against, comes from this
 	        // array.
 	        items = getResources().getStringArray(R.array.nyimbo13);
@@ -293,7 +293,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	 */
 	private  void registerclickcallback(){
 		// This is the same view as the listView field, looked up by the same id.
-		final ListView list = (ListView) findViewById(R.id.mainselection);
+		final ListView list = findViewById(R.id.mainselection);
 		list.setOnItemClickListener( new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?>parent,final View view, final int position, long id ){

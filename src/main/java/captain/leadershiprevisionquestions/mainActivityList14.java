@@ -138,7 +138,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		////////////////////Advert initialization//////////////
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Devices registered with addTestDevice get test ads. This covers the emulator and the
 		// listed device id.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -150,8 +150,8 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 		interstitial.loadAd(adRequest);
 
 
-		listView=(ListView) findViewById(R.id.mainselection);
-		editText=(EditText) findViewById(R.id.txtsearch);
+		listView=findViewById(R.id.mainselection);
+		editText=findViewById(R.id.txtsearch);
 		// The click listener is attached to the ListView itself, so it survives the adapter being
 		// replaced by initList.
 		registerclickcallback();
@@ -256,7 +256,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 		super.onStart();
 		
 
-		editText=(EditText) findViewById(R.id.txtsearch);
+		editText=findViewById(R.id.txtsearch);
 		editText.setOnFocusChangeListener(new View.OnFocusChangeListener(){
 
 			@Override
@@ -278,7 +278,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 		 * effect is lost.
 		 */
 		private void initList(){
-			listView=(ListView) findViewById(R.id.mainselection);
+			listView=findViewById(R.id.mainselection);
 	        items = getResources().getStringArray(R.array.nyimbo14); 
 	        // The ArrayList copy is required: Arrays.asList is fixed-size, and searchItem's remove
 	        // would throw UnsupportedOperationException on it.
@@ -297,7 +297,7 @@ public class mainActivityList14  extends Activity implements PopupMenu.OnMenuIte
 		 * shifts positions, but the title at the tapped position stays correct.
 		 */
 		private void registerclickcallback() { 
-			ListView list = (ListView) findViewById(R.id.mainselection); 
+			ListView list = findViewById(R.id.mainselection); 
 					
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 				@Override 

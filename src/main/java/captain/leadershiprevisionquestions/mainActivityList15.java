@@ -149,7 +149,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
         // NullPointerException.
         setContentView(R.layout.main_activity15);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed device id are served test ads instead of
         // live ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -164,8 +164,8 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
 
            // listView must be assigned here because initList also relies on finding the ListView
            // by id; both resolve to the same view.
-           listView = (ListView) findViewById(R.id.mainselection);
-            editText = (EditText) findViewById(R.id.txtsearch);
+           listView = findViewById(R.id.mainselection);
+            editText = findViewById(R.id.txtsearch);
            // Attaches the item-click listener. The listener reads adapter only at click time, so
            // it does not matter that initList runs after it.
            registerclickcallback();
@@ -273,7 +273,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
             super.onStart();
             // Same view as found in onCreate while the layout is unchanged; it is looked up again
             // before the listener is attached.
-            editText = (EditText) findViewById(R.id.txtsearch);
+            editText = findViewById(R.id.txtsearch);
             editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasfocus) {
@@ -294,7 +294,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
          */
         private void initList()
         {
-            listView = (ListView) findViewById(R.id.mainselection);
+            listView = findViewById(R.id.mainselection);
             items = getResources().getStringArray(R.array.nyimbo15);
             // Arrays.asList returns a fixed-size list whose clear and remove throw
             // UnsupportedOperationException. Copying it into an ArrayList is what lets searchItem
@@ -316,7 +316,7 @@ public class mainActivityList15 extends Activity implements PopupMenu.OnMenuItem
          */
         private void registerclickcallback() {
                 // Looks the ListView up by id itself, so it does not depend on the listView field.
-                ListView list = (ListView) findViewById(R.id.mainselection);
+                ListView list = findViewById(R.id.mainselection);
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

@@ -148,7 +148,7 @@ public class mainActivityList16 extends Activity implements PopupMenu.OnMenuItem
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		// Look up the AdView as a resource and load a request.
-	    mAdView = (AdView)this.findViewById(R.id.adView);
+	    mAdView = this.findViewById(R.id.adView);
 	    
 	    // One request is shared by the banner and the interstitial. The emulator and the one
 	    // listed device are registered as test devices, so those devices get test ads.
@@ -158,8 +158,8 @@ public class mainActivityList16 extends Activity implements PopupMenu.OnMenuItem
 		    // Starts the first interstitial load, so an ad may be ready by the first list click.
 		    interstitial.loadAd(adRequest);
 		
-		listView = (ListView) findViewById(R.id.mainselection);
-		editText = (EditText) findViewById(R.id.txtsearch);		
+		listView = findViewById(R.id.mainselection);
+		editText = findViewById(R.id.txtsearch);		
         // The click listener is attached to the ListView, not to an adapter. It keeps working when
         // initList later swaps in a new adapter, so registering it before initList is fine. The
         // handler reads the adapter field at click time, so it always sees the current one.
@@ -273,7 +273,7 @@ public class mainActivityList16 extends Activity implements PopupMenu.OnMenuItem
 	public void onStart() {
 	    super.onStart();
 	    
-		   editText = (EditText) findViewById(R.id.txtsearch);
+		   editText = findViewById(R.id.txtsearch);
 			  
 			 //focus and lost focus style
 			    editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -302,7 +302,7 @@ private void initList(){
 	
 	// Looks the ListView up again rather than relying on the field. This works when initList runs
 	// before onCreate has assigned listView, for example from onCreateOptionsMenu.
-	listView = (ListView) findViewById(R.id.mainselection);
+	listView = findViewById(R.id.mainselection);
 	items = getResources().getStringArray(R.array.nyimbo16);
 	// Arrays.asList returns a fixed-size list whose remove throws UnsupportedOperationException.
 	// Copying it into a new ArrayList is what lets searchItem remove rows. The copy also leaves
@@ -327,7 +327,7 @@ private void initList(){
 private void registerclickcallback() {
 	
 	
-	ListView list = (ListView) findViewById(R.id.mainselection);
+	ListView list = findViewById(R.id.mainselection);
 	list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View viewclicked, final int position, long id) {

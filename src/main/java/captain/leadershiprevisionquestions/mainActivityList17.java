@@ -137,7 +137,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
         setContentView(R.layout.main_activity17);
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial. The emulator and the named
         // device are registered as test devices for both.
         AdRequest adRequest = new AdRequest.Builder()
@@ -152,9 +152,9 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
 
 
 
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         registerclickcallback();
         // initList has to run before the TextWatcher is added, because onTextChanged uses adapter,
@@ -253,7 +253,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
         // The field is looked up again so the listener goes on the view in the current layout.
         // setOnFocusChangeListener keeps a single listener, so repeated starts replace it rather
         // than stacking new ones.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -270,7 +270,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
     }
 
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // The array is re-read from resources on every call, so items always holds the full,
         // unfiltered set of titles that searchItem checks against.
         items = getResources().getStringArray(R.array.nyimbo17);
@@ -292,7 +292,7 @@ public class mainActivityList17 extends Activity implements PopupMenu.OnMenuItem
     private void registerclickcallback() {
         // This is the same view, by id, that initList binds the adapter to, so the click listener
         // and the adapter sit on one ListView.
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

@@ -143,7 +143,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
 
         // R.id.adView must exist in main_activity18. The banner and the interstitial each get
         // their own AdRequest.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("alps-tecno_f7-0123456789ABCDEF")
                 .build();
         // loadAd is asynchronous: the banner fills in when the response arrives, and onCreate does
@@ -156,8 +156,8 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
         // IllegalStateException if loadAd is called without one.
         interstitial.loadAd(adRequest1);
 
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         // registerclickcallback and initList look up R.id.mainselection themselves, so both depend
         // on setContentView having run. setAdapter does not remove the item click listener, so
         // initList can swap adapters later without re-registering it.
@@ -269,7 +269,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // The content view is set once in onCreate, so this lookup returns the same view onCreate
         // found.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -290,7 +290,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
      * and each call discards any filtering.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // The resource array is read again on every call rather than cached.
         items =getResources().getStringArray(R.array.nyimbo18);
 
@@ -317,7 +317,7 @@ public class mainActivityList18 extends Activity implements PopupMenu.OnMenuItem
      * ready.
      */
     private void registerclickcallback() {
-        ListView list = (ListView)findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
                     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

@@ -138,7 +138,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
         // Interstitial and banner ads
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);                //ad view id linked
+        mAdView = findViewById(R.id.adView);                //ad view id linked
 
         // Requests built with these test devices get test ads on the emulator and on the listed
         // device id; other devices get live ads.
@@ -152,8 +152,8 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
 
         interstitial.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         // The click listener reads the adapter field only when a tap arrives, so registering it
         // before initList creates the adapter is fine.
         registerclickcallback();
@@ -261,7 +261,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
         // onStart runs every time the activity becomes visible, so the field is looked up again
         // and given a new focus listener each time. setOnFocusChangeListener replaces the previous
         // listener, so only one is ever active.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -287,7 +287,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
      */
     private void initList() {
 
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
         items = getResources().getStringArray(R.array.nyimbo19);
         // Arrays.asList returns a fixed-size list whose remove throws
@@ -307,7 +307,7 @@ public class mainActivityList19 extends Activity implements PopupMenu.OnMenuItem
      * so matching still works after searchItem has removed rows.
      */
     private void registerclickcallback(){
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -169,7 +169,7 @@ public class mainActivityList2 extends Activity implements
 
 		// Banner ad view declared in the layout. It is loaded with the same request as the
 		// interstitial.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		// Add design tester
 		AdRequest adRequest = new AdRequest.Builder()
@@ -182,10 +182,10 @@ public class mainActivityList2 extends Activity implements
 		// false and taps open their screens directly.
 		interstitial.loadAd(adRequest);
 
-		listView = (ListView) findViewById(R.id.mainselection);
+		listView = findViewById(R.id.mainselection);
 		// Looked up here, and not only in onStart, because the text watcher below is attached
 		// during onCreate, which runs before onStart.
-		editText = (EditText) findViewById(R.id.txtsearch);
+		editText = findViewById(R.id.txtsearch);
 
 		// The click listener is attached to the ListView, not to an adapter. It therefore keeps
 		// working when initList later replaces the adapter.
@@ -311,7 +311,7 @@ public class mainActivityList2 extends Activity implements
 	public void onStart() {
 		super.onStart();
 
-		editText = (EditText) findViewById(R.id.txtsearch);
+		editText = findViewById(R.id.txtsearch);
 		// Swaps the search box background between the focused and unfocused drawables as focus
 		// moves on and off it.
 		editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -334,7 +334,7 @@ public class mainActivityList2 extends Activity implements
 	private void initList() {
 
 		// creating list
-		listView = (ListView) findViewById(R.id.mainselection);
+		listView = findViewById(R.id.mainselection);
 
 		// Source of every row. The text of each entry must match a string tested in the click
 		// handler character for character, or tapping that row does nothing.
@@ -364,7 +364,7 @@ public class mainActivityList2 extends Activity implements
 	 * its position, so taps still work while the list is filtered.
 	 */
 	private void registerclickcallback() {
-		ListView list = (ListView) findViewById(R.id.mainselection);
+		ListView list = findViewById(R.id.mainselection);
 
 		// Attached once in onCreate. It stays in place when adapters are swapped, because it
 		// belongs to the ListView.

@@ -132,7 +132,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
         //Ad Inter-Stitial
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         //Ad Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is built with the emulator and one named device registered as test devices.
         // The same request object is used for both the banner and the first interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
@@ -145,8 +145,8 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
 
         // setContentView must come before these lookups, since findViewById searches the layout it
         // inflated.
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 
         // The click listener is attached to the ListView itself, not to an adapter. It survives
         // initList replacing the adapter.
@@ -246,7 +246,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // The activity is about to become visible.
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         // setOnFocusChangeListener replaces any earlier listener. Running this on every onStart
         // therefore leaves exactly one listener, not a growing number of them.
@@ -267,7 +267,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
     private void initList() {
         // The same ListView is looked up again. This lets initList run from onCreateOptionsMenu
         // and the text watcher without relying on the earlier lookup.
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // The array is read afresh on each call, so items always holds the full, unfiltered
         // titles.
         items = getResources().getStringArray(R.array.nyimbo20);
@@ -289,7 +289,7 @@ public class mainActivityList20 extends Activity implements PopupMenu.OnMenuItem
     private void registerclickcallback() {
         // This returns the same ListView that initList fills, so clicks are delivered for
         // whichever adapter is current.
-        ListView l1 = (ListView) findViewById(R.id.mainselection);
+        ListView l1 = findViewById(R.id.mainselection);
 
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position indexes the adapter's current, possibly filtered list, not the full

@@ -131,7 +131,7 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
 
 
         //Adds banner code
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // One request serves both the banner and the first interstitial load. It registers the
         // emulator and one listed device as test devices, so those receive test ads.
@@ -145,10 +145,10 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
         interstitial.loadAd(adRequest);
 
         //for listview and search view
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // Looked up once here for the TextWatcher. onStart looks it up again to attach the focus
         // listener.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // The click listener is set on the ListView, not on an adapter, so it survives initList
         // swapping in a new adapter. The handler reads the adapter field at tap time, so it always
         // resolves titles against the adapter currently bound.
@@ -251,7 +251,7 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
         // Runs on every start, including returns from a question screen. setOnFocusChangeListener
         // replaces any earlier listener, so repeated starts do not stack listeners.
         super.onStart();
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -271,7 +271,7 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
     private void initList() {
         // Rebuilds the title list from resources each call. Any filter in effect is dropped, and a
         // new adapter replaces the old one.
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo21);
         // Copies the titles into a new ArrayList because searchItem clears and removes from this
         // list. A list straight from Arrays.asList is fixed-size and would throw
@@ -290,7 +290,7 @@ public class mainActivityList21 extends Activity implements PopupMenu.OnMenuItem
     //connecting listview and intents with onclick listston
     private void registerclickcallback() {
         // The same ListView that initList binds. The listener stays attached across adapter swaps.
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, final View itemView, final int position, long rowId) {

@@ -137,7 +137,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
         // null until the layout is inflated.
         setContentView(R.layout.main_activity22);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The same request is used for the banner and for the first interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
@@ -148,8 +148,8 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
         // not during onCreate.
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
-        listView=(ListView)findViewById(R.id.mainselection);
-        editText=(EditText)findViewById(R.id.txtsearch);
+        listView=findViewById(R.id.mainselection);
+        editText=findViewById(R.id.txtsearch);
        
         // The tap handler can be registered before initList has run. It reads adapter only when a
         // row is tapped, and by then the adapter exists.
@@ -261,7 +261,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // findViewById returns the same view that onCreate stored, because the layout is not
         // replaced in between.
-        editText=(EditText)findViewById(R.id.txtsearch);
+        editText=findViewById(R.id.txtsearch);
         // setOnFocusChangeListener replaces any earlier listener, so running onStart again does
         // not stack listeners.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -282,7 +282,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
      * from the field wherever it is used.
      */
     private void initList(){
-        listView=(ListView)findViewById(R.id.mainselection);
+        listView=findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo22);
         // The list is copied into an ArrayList because Arrays.asList returns a fixed-size list.
         // Calling remove on that list from searchItem would throw UnsupportedOperationException.
@@ -299,7 +299,7 @@ public class mainActivityList22 extends Activity implements PopupMenu.OnMenuItem
      * its index.
      */
     private void registerclickcallback(){
-        ListView list=(ListView)findViewById(R.id.mainselection);
+        ListView list=findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

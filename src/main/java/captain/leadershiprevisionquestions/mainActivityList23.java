@@ -126,7 +126,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
         setContentView(R.layout.main_activity23);
         // The ad unit must be set before the interstitial's first loadAd.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and the listed test device are served as test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -136,8 +136,8 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
         // The banner and the interstitial are loaded with the same request.
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         // The click listener reads the adapter field at tap time, not now, so it can be registered
         // before initList creates the adapter.
         registerclickcallback();
@@ -245,7 +245,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
         super.onStart();
         // The field is looked up again here. setOnFocusChangeListener replaces any listener set on
         // an earlier start, so repeated starts do not stack listeners.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View view, boolean hasfocus) {
                 if (hasfocus) {
@@ -263,7 +263,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
      * created, and whenever the search text becomes empty.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // items always keeps the full, unfiltered array. searchItem tests against it while
         // deleting from listitems.
         items = getResources().getStringArray(R.array.nyimbo23);
@@ -294,7 +294,7 @@ public class mainActivityList23 extends Activity implements PopupMenu.OnMenuItem
      * because it reads the adapter field on each tap.
      */
     private void registerclickcallback() {
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, final int position, long id) {

@@ -167,7 +167,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
  
         // This is the same ListView that registerclickcallback and initList look up again by
         // R.id.mainselection.
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 		// The search box. Its text drives both the reset in initList and the filtering in
 		// searchItem.
 		editText = findViewById(R.id.txtsearch);
@@ -300,7 +300,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
      * shows no rows.
      */
     private void initList(){
-      listView = (ListView) findViewById(R.id.mainselection);
+      listView = findViewById(R.id.mainselection);
 		
       // Array of strings for listview
       items = getResources().getStringArray(R.array.nyimbo24);
@@ -328,7 +328,7 @@ public class mainActivityList24 extends Activity implements PopupMenu.OnMenuItem
      */
     private void registerclickcallback()
     {
-        ListView list =  (ListView) findViewById(R.id.mainselection);
+        ListView list =  findViewById(R.id.mainselection);
         
      list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

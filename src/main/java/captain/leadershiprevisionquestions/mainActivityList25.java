@@ -141,7 +141,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the first interstitial load. Emulators and the
         // listed test device receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -154,8 +154,8 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
         // These lookups need the layout from setContentView; before it, findViewById returns null.
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText= (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText= findViewById(R.id.txtsearch);
 
         // The click listener sits on the ListView itself, not on an adapter. It stays in place
         // when initList() swaps adapters later.
@@ -276,7 +276,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
     public void onStart() {
         super.onStart();
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -299,7 +299,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
      * adapter, which drops any active filter even if the search box still holds text.
      */
     private void initList(){
-        listView=(ListView) findViewById(R.id.mainselection);
+        listView=findViewById(R.id.mainselection);
 
         // items always holds the full, unfiltered set of titles from the resource array.
         // searchItem rebuilds from it on every keystroke and never modifies it.
@@ -326,7 +326,7 @@ public class mainActivityList25 extends Activity implements PopupMenu.OnMenuItem
      * and the screen opens once the ad is closed.
      */
     private void registerclickcallback() {
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

@@ -148,7 +148,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 		this.interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		// --- Look up the AdView as a resource and load a request. --- //
-		mAdView = (AdView) this.findViewById(R.id.adView);
+		mAdView = this.findViewById(R.id.adView);
 		// Requests sent from the emulator and from the listed device id are served test ads
 		// instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
@@ -160,8 +160,8 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 		// Load the interstitial ad.
 		interstitial.loadAd(adRequest);
 		
-		this.listView = (ListView) findViewById(R.id.mainselection);
-		editText = (EditText) findViewById(R.id.txtsearch);
+		this.listView = findViewById(R.id.mainselection);
+		editText = findViewById(R.id.txtsearch);
 
 		// The click listener is attached to the ListView itself. initList later swaps only the
 		// adapter, so the listener stays in place across every list rebuild.
@@ -285,7 +285,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 		super.onStart();
 		// Looks up the same search box again, because onStart can run without a fresh onCreate,
 		// for example when returning from another screen.
-		editText = (EditText) findViewById(R.id.txtsearch);
+		editText = findViewById(R.id.txtsearch);
 		// The listener is reinstalled on every start and replaces the previous one, so only one is
 		// ever active.
 		editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -305,7 +305,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 	}
 
 	private void initList() {
-		listView = (ListView) findViewById(R.id.mainselection);
+		listView = findViewById(R.id.mainselection);
 		// Re-reads the string array on every call, so items always holds the full, unfiltered
 		// label list used for resets and searches.
 		items = getResources().getStringArray(R.array.nyimbo26);
@@ -329,7 +329,7 @@ public class mainActivityList26 extends Activity implements PopupMenu.OnMenuItem
 	private void registerclickcallback() {
 
 		// Same ListView as the listView field, looked up by id.
-		ListView list = (ListView) findViewById(R.id.mainselection);
+		ListView list = findViewById(R.id.mainselection);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -148,7 +148,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
         super.onResume();
         setContentView(R.layout.main_activity27);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // Requests from the emulator and from the listed device are served test ads rather than
         // live ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -161,8 +161,8 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
         // interstitial is the one a list tap can show, because the load started on each tap is not
         // finished in time for that same tap.
         interstitial.loadAd(adRequest);
-        listView =(ListView) findViewById(R.id.mainselection);
-        editText = (EditText)findViewById(R.id.txtsearch);
+        listView =findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         // The click listener is attached to the ListView, not to an adapter, so it keeps working
         // after initList swaps adapters.
         registerclickcallback();
@@ -270,7 +270,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
     {
 
         super.onStart();
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -298,7 +298,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
      * discards any search filter and any earlier adapter.
      */
     private void initList(){
-        listView =(ListView) findViewById(R.id.mainselection);
+        listView =findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo27);
         // The titles are copied into an ArrayList because Arrays.asList returns a fixed-size list,
         // and its remove() would throw UnsupportedOperationException in searchItem.
@@ -317,7 +317,7 @@ public class mainActivityList27 extends Activity implements PopupMenu.OnMenuItem
      * Installs the tap handler that maps a tapped title to its question activity.
      */
     private void registerclickcallback() {
-        ListView list =(ListView) findViewById(R.id.mainselection);
+        ListView list =findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

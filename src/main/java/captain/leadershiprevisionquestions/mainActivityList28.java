@@ -143,7 +143,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
 
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed device id receive test ads. This same
         // request object is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
@@ -152,9 +152,9 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
         // Starts an early interstitial load so one may be ready by the time the first row is
         // tapped.
         interstitial.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // The click listener is attached to the ListView, not to an adapter. It stays in place
         // when initList later swaps in a new adapter.
         registerclickcallback();
@@ -252,7 +252,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
      */
     public void onStart() {
         super.onStart();
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -272,7 +272,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
      * mutable copy. This is what clearing the search box relies on.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
         items = getResources()
                 .getStringArray(R.array.nyimbo28);
@@ -297,7 +297,7 @@ public class mainActivityList28 extends Activity implements PopupMenu.OnMenuItem
      */
     private void registerclickcallback() {
 
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // arg2 is a position in the adapter as it is now, after any search filtering. So the

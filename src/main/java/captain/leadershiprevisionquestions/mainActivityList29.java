@@ -160,7 +160,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
         // SDK rejects a load without it.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed device id are served test ads instead of
         // live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR ).addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
@@ -170,8 +170,8 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
         // tap on the list.
         interstitial.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 
         // The tap handler only reads adapter when a row is tapped, so registering it before
         // initList has built the adapter is fine.
@@ -284,7 +284,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
   @Override
     public void onStart() {
         super.onStart();
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
             // Swaps the field's background between the focused and unfocused drawables.
@@ -304,7 +304,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
      * when the screen is first built and whenever the search box is cleared.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // items keeps the full set so that later searches can test each question even after rows
         // have been removed.
         items = getResources().getStringArray(R.array.nyimbo29);
@@ -325,7 +325,7 @@ public class mainActivityList29 extends Activity implements PopupMenu.OnMenuItem
     */
    private void registerclickcallback() {
 
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

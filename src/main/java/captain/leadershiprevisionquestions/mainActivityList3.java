@@ -132,7 +132,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 	    //		AdView
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mAdView = findViewById(R.id.adView);
 		 // Requests from the emulator and from the listed device are served test ads.
 		 AdRequest adRequest = new AdRequest.Builder()
 	     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -145,8 +145,8 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 	    // One request object loads both the banner and the interstitial.
 	    interstitial.loadAd(adRequest);
 	    
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 		// The click listener sits on the ListView, not on the adapter, so it keeps working after
 		// initList swaps in a new adapter.
 		registerclickcallback();
@@ -240,7 +240,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
         super.onStart();
 
         // The search box changes its border when it gains or loses focus
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
             public void onFocusChange(View view, boolean hasfocus) {
@@ -262,7 +262,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
      * matching the screen after this call.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo3);
         // A fresh ArrayList is needed here. Arrays.asList returns a fixed-size view, and the clear
         // and remove calls in searchItem would throw UnsupportedOperationException on it.
@@ -278,7 +278,7 @@ public class mainActivityList3 extends Activity implements PopupMenu.OnMenuItemC
 	 * setContentView to have run but does not depend on the listView field.
 	 */
 	private void registerclickcallback() {
-		ListView list = (ListView) findViewById(R.id.mainselection);
+		ListView list = findViewById(R.id.mainselection);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, final int position,

@@ -143,7 +143,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
         // The ad unit must be set before the first loadAd call below.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed device id are served test ads. Every
         // other device gets live ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -156,8 +156,8 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
         // Initiate interstitial adds
         interstitial.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 
         // The list reacts to taps through the listener registered here.
         registerclickcallback();                      //List Items
@@ -264,7 +264,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
     @Override
     public void onStart(){
         super.onStart();
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasfocus) {
@@ -289,7 +289,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
      */
     private void initList(){
         //We populate the list view from out strings.xml file
-        listView = (ListView)findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
         items = getResources().getStringArray(R.array.nyimbo30);
 
@@ -310,7 +310,7 @@ public class mainActivityList30 extends Activity implements PopupMenu.OnMenuItem
      */
     private void registerclickcallback(){
 
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position indexes the adapter as it currently is. After a search, that is the
             // filtered list, not the full string array.

@@ -134,7 +134,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 // AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The emulator and the listed device are registered as test devices, so they get test ads
         // and not live ones. The same request object is used for both the banner and the
         // interstitial.
@@ -147,8 +147,8 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
         // which is why the click handler checks isLoaded and does not assume it.
         interstitial.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 
         // The click listener belongs to the ListView, not to an adapter, so it stays in place when
         // initList swaps adapters later.
@@ -267,7 +267,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
     public void onStart() {
         super.onStart();
 
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -291,7 +291,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
      * call, so code that reads adapter later always sees the current one.
      */
     private void initList() {
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo31);
         // Copied into an ArrayList because the list from Arrays.asList is fixed-size, and
         // searchItem's remove would throw UnsupportedOperationException on it.
@@ -311,7 +311,7 @@ public class mainActivityList31 extends Activity implements PopupMenu.OnMenuItem
      * title's screen: after the ad closes if one was already loaded, or at once if not.
      */
     private void registerclickcallback() {
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

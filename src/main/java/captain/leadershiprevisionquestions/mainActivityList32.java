@@ -148,7 +148,7 @@ public class mainActivityList32 extends Activity implements
         // Prepare the Interstitial Ad Before Activity
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Create an ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is built and reused for the banner and the interstitial. It registers the
         // emulator and one named device as test devices.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -159,8 +159,8 @@ public class mainActivityList32 extends Activity implements
         // Loading the interstitial here gives it the time until the first tap to become ready. The
         // tap handler shows it only if isLoaded() is already true.
         interstitial.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         //listview
         registerclickcallback();
         initList();
@@ -255,7 +255,7 @@ public class mainActivityList32 extends Activity implements
     @Override
     public void onStart() {
         super.onStart();
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // Swaps the search box background between the focused and unfocused drawables. Any
         // background set elsewhere is overwritten on the next focus change.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -277,7 +277,7 @@ public class mainActivityList32 extends Activity implements
      */
     private void initList() {
         //we need a cast for the list here too
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         items = getResources().getStringArray(R.array.nyimbo32);
         // Arrays.asList returns a fixed-size list whose remove() throws
         // UnsupportedOperationException. Copying into an ArrayList lets searchItem remove entries.
@@ -295,7 +295,7 @@ public class mainActivityList32 extends Activity implements
      * because positions shift once the list is filtered.
      */
     private void registerclickcallback() {
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, final int arg2, long arg3) {

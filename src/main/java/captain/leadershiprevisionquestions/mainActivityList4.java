@@ -131,7 +131,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Find the Ad View as defined in the layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // Request for Ads
@@ -152,8 +152,8 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
 
         // Both views come from main_activity4. registerclickcallback and initList below look up
         // the same list id again on their own.
-        listView = (ListView) findViewById(R.id.mainselection);
-        editText = (EditText) findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
 
 
         // The click listener is attached to the ListView and reads the adapter field only when a
@@ -311,7 +311,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
 
         // Looked up again on every start. The focus listener below replaces any earlier one, so
         // repeated onStart calls do not stack listeners.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -349,7 +349,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
 
 
 
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // The titles are re-read from the resource on each call, so the list always restarts from
         // the full array.
         items = getResources().getStringArray(R.array.nyimbo4);
@@ -376,7 +376,7 @@ public class mainActivityList4 extends Activity implements PopupMenu.OnMenuItemC
      */
     private void registerclickcallback() {
 
-        ListView list = (ListView) findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                     public void onItemClick(final AdapterView<?> parent, final View itemView,

@@ -166,7 +166,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
 
         // The banner comes from the layout. R.layout.main_activity5 must contain a view with id
         // adView, or the loadAd call below throws NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Requests from the emulator and from the one listed device are marked as test traffic, so
         // those devices receive test ads instead of live ones. Every request in this class lists
@@ -194,8 +194,8 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
         // The list view and the search field must exist in R.layout.main_activity5 under these
         // ids. Otherwise the listener registration and the text watcher below throw
         // NullPointerException.
-        listView = (ListView)findViewById(R.id.mainselection);
-        editText = (EditText)findViewById(R.id.txtsearch);
+        listView = findViewById(R.id.mainselection);
+        editText = findViewById(R.id.txtsearch);
         // The click listener reads the field adapter each time an item is tapped, not when the
         // listener is registered. It keeps working after initList replaces the adapter, and it can
         // be registered before the first initList call.
@@ -316,7 +316,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
         super.onStart();
 
         //Highlight the search field while it has focus
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         // The view passed to the callback is the search field itself, so the background change
         // applies only to it.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -339,7 +339,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
         // Rebuilds the list from resources on every call, which undoes all search filtering. It is
         // called from onCreate, from onCreateOptionsMenu and whenever the search text becomes
         // empty.
-        listView = (ListView)findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // Every entry text in this array must match a literal in the click handler character for
         // character, or tapping that entry opens nothing.
         items = getResources().getStringArray(R.array.nyimbo5);
@@ -365,7 +365,7 @@ public class mainActivityList5 extends Activity implements PopupMenu.OnMenuItemC
      */
     private void registerclickcallback(){
         //Initialize the list View variable
-        ListView list = (ListView)findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         // position counts rows in the current, possibly filtered list. Example: once filtering
         // leaves "What is team dynamics?" as the only row, a tap on it gives position 0,
         // getItem(0) returns that text and nyimbo167 opens.

@@ -136,7 +136,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests from emulators and from the listed device are served test ads, and all other
         // devices get live ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -154,9 +154,9 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
         // a row.
         interstitial.loadAd(adRequest1);
 
-        listView = (ListView)findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         // The click listener reads the adapter field at click time, so it always follows whichever
         // adapter initList assigned most recently, even though it is registered before the list is
@@ -272,7 +272,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
         // The field is looked up again because onStart runs on every return to the activity.
         // setOnFocusChangeListener replaces the previous listener, so repeated starts do not stack
         // listeners.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View v, boolean hasFocus) {
                 // The field's border drawable follows focus, with one style while editing and the
@@ -293,7 +293,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
 
         // This replaces items, listitems and adapter all at once. After it runs, searches and
         // clicks work on the fresh, unfiltered data.
-        listView = (ListView)findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
 
         items = getResources().getStringArray(R.array.nyimbo6);
         // Arrays.asList returns a fixed-size list, so removing from it would throw. Copying it
@@ -319,7 +319,7 @@ public class mainActivityList6 extends Activity implements PopupMenu.OnMenuItemC
      */
     private void registerclickcallback(){
 
-        ListView list = (ListView)findViewById(R.id.mainselection);
+        ListView list = findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -153,7 +153,7 @@ public class mainActivityList7 extends Activity implements
 		// Must come before both loadAd calls that follow.
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Requests from the emulator and from the listed device id are marked as test requests, so
 		// those devices receive test adverts. The banner and the interstitial share this one
 		// request.
@@ -166,8 +166,8 @@ public class mainActivityList7 extends Activity implements
 		// whose load finished earlier.
 		interstitial.loadAd(adRequest);
 
-		listView = (ListView) findViewById(R.id.mainselection);
-		editText = (EditText) findViewById(R.id.txtsearch);
+		listView = findViewById(R.id.mainselection);
+		editText = findViewById(R.id.txtsearch);
 
 		// The handler registered here reads adapter only when a title is tapped. initList runs on
 		// the next line, so adapter exists before any tap can arrive.
@@ -277,7 +277,7 @@ public class mainActivityList7 extends Activity implements
 	@Override
 	public void onStart() {
 		super.onStart();
-		editText = (EditText) findViewById(R.id.txtsearch);
+		editText = findViewById(R.id.txtsearch);
 		editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View view, boolean hasfocus) {
@@ -300,7 +300,7 @@ public class mainActivityList7 extends Activity implements
 	 */
 	private void initList() {
 
-		listView = (ListView) findViewById(R.id.mainselection);
+		listView = findViewById(R.id.mainselection);
 		items = getResources().getStringArray(R.array.nyimbo7);
 		// Arrays.asList gives a fixed-size list whose remove throws UnsupportedOperationException.
 		// It is therefore copied into an ArrayList that searchItem can shrink. items keeps the
@@ -329,7 +329,7 @@ public class mainActivityList7 extends Activity implements
 	 * screens, or nothing, depending on whether an advert happened to be loaded.
 	 */
 	private void registerclickcallback() {
-		ListView list = (ListView) findViewById(R.id.mainselection);
+		ListView list = findViewById(R.id.mainselection);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,

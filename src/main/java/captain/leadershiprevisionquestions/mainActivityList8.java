@@ -149,7 +149,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
 
         // The layout set just above must contain R.id.adView. If it does not, findViewById returns
         // null and loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial. The emulator and the one
         // listed device receive test ads instead of live ones.
         AdRequest adRequest =
@@ -167,9 +167,9 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
 
 
         // referencing views
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         // onStart looks up this view again and gives it the focus listener.
-        editText = (EditText) findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
 
         // The click listener reads the adapter field only when a tap happens, so it can be
         // registered before initList has built the adapter.
@@ -279,7 +279,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
         super.onStart();
         // This is the same view that onCreate looked up, as long as the layout stays
         // main_activity8.
-        editText=(EditText) findViewById(R.id.txtsearch);
+        editText=findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
             @Override
@@ -303,7 +303,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
 
     private void initList() {
         // connecting array (data source to accept data)
-        listView =(ListView) findViewById(R.id.mainselection);
+        listView =findViewById(R.id.mainselection);
         //instance of data source
         items = getResources().getStringArray(R.array.nyimbo8);
         //parsing the string array to arraylist
@@ -332,7 +332,7 @@ public class mainActivityList8 extends Activity  implements PopupMenu.OnMenuItem
     private void registerclickcallback() {
         // This is the same ListView that initList fills. The listener belongs to the view, so
         // later initList calls that swap in a new adapter keep it.
-        final ListView list=(ListView)findViewById(R.id.mainselection);
+        final ListView list=findViewById(R.id.mainselection);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // arg2 is final so the AdListener below can still read it after this method has

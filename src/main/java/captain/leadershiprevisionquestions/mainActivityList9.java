@@ -165,7 +165,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Comes from main_activity9, so the layout must contain a view with id adView of type
         // AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Devices listed as test devices receive test ads. DEVICE_ID_EMULATOR covers emulators.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -181,9 +181,9 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
 
 
         //select listview
-        listView = (ListView) findViewById(R.id.mainselection);
+        listView = findViewById(R.id.mainselection);
         //Select Edittext to search items in listview
-        editText = (EditText)findViewById(R.id.txtsearch);
+        editText = findViewById(R.id.txtsearch);
         //callback method to be invoked when an item in this AdapterView has been clicked
         registerclickcallback();
         //initailise list
@@ -299,7 +299,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
     {
         super.onStart();
         //select edittext
-        editText=(EditText)findViewById(R.id.txtsearch);
+        editText=findViewById(R.id.txtsearch);
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener()
         {
             @Override
@@ -330,7 +330,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
     {
         // Looked up again here so that initList works both from onCreate and from
         // onCreateOptionsMenu.
-        listView= (ListView) findViewById(R.id.mainselection);
+        listView= findViewById(R.id.mainselection);
         //get xml list
         items = getResources().getStringArray(R.array.nyimbo9);
         // Arrays.asList returns a fixed-size list whose remove throws
@@ -355,7 +355,7 @@ public class mainActivityList9  extends Activity implements PopupMenu.OnMenuItem
     private void registerclickcallback()
     {
         //get listview
-        ListView list =(ListView) findViewById(R.id.mainselection);
+        ListView list =findViewById(R.id.mainselection);
         //listen for click events
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

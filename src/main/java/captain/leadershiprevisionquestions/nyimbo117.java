@@ -45,7 +45,7 @@ public class nyimbo117 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.nyimbo117);
-		videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		videoPlayer = findViewById(R.id.youtube_player);
 		// Setup finishes later, in onInitializationSuccess or onInitializationFailure.
 		videoPlayer.initialize(API_KEY, this);
 
@@ -55,7 +55,7 @@ public class nyimbo117 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 		interstitial.setAdUnitId("");
 
 		// Lookup your ad view in your inflated layout
-		mAdView = (AdView) this.findViewById(R.id.adView);
+		mAdView = this.findViewById(R.id.adView);
 
 			// One request is shared by the banner and the interstitial. The listed devices receive
 			// test ads.
@@ -72,7 +72,7 @@ public class nyimbo117 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 		interstitial.loadAd(adRequest);
 
 		// Zoom buttons switch the text between two fixed sizes
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 		// Both buttons set fixed sizes in sp, so repeated presses never compound. buttonnyimbo1
 		// must be a TextView in this layout.
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class nyimbo119 extends Activity
 	interstitial.setAdUnitId("");
 
 			// Lookup your ad view in your inflated layout
-			mAdView = (AdView) this.findViewById(R.id.adView);
+			mAdView = this.findViewById(R.id.adView);
 
 			// One request serves both ads. The listed devices receive test ads.
 			AdRequest adRequest = new AdRequest.Builder()
@@ -52,7 +52,7 @@ public class nyimbo119 extends Activity
 
 
 	// Zoom buttons switch the text between two fixed sizes
-	zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+	zoom1 = findViewById(R.id.zoomControls1);
 	// Fixed sizes in sp, so repeated presses never compound. buttonnyimbo1 must be a TextView in
 	// this layout.
 	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {

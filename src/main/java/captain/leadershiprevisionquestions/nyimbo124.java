@@ -33,7 +33,7 @@ public class nyimbo124 extends Activity{
 
         interstitial = new InterstitialAd(nyimbo124.this);
         interstitial.setAdUnitId("");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -42,16 +42,16 @@ public class nyimbo124 extends Activity{
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1 = findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                TextView txt = (TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt = findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
             }
         });
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                TextView txt = (TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt = findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
             }
         });

@@ -44,10 +44,10 @@ ZoomControls  zoom1,zoom2;
         super.onCreate(savedInstanceState);
         // Must run before every findViewById below, since all ids are looked up in this layout.
         setContentView(R.layout.nyimbo162);
-        HyperLink=(TextView)findViewById(R.id.link);
+        HyperLink=findViewById(R.id.link);
 
-        HyperLink2=(TextView)findViewById(R.id.link2);
-        HyperLink3=(TextView)findViewById(R.id.link3);
+        HyperLink2=findViewById(R.id.link2);
+        HyperLink3=findViewById(R.id.link3);
 
 
         // Each Spanned holds a caption, a line break and one anchor, which Html.fromHtml turns
@@ -66,13 +66,13 @@ ZoomControls  zoom1,zoom2;
         HyperLink.setText(Text);
         HyperLink2.setText(Text2);
         HyperLink3.setText(Text3);
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // The result arrives later, in onInitializationSuccess or onInitializationFailure on this
         // activity.
         videoPlayer.initialize(API_KEY, this);
         interstitial= new InterstitialAd(this);
         interstitial.setAdUnitId("");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // The banner and the interstitial share one request. Listed test devices receive test ads.
         AdRequest adRequest=new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -82,13 +82,13 @@ ZoomControls  zoom1,zoom2;
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        zoom1= (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1= findViewById(R.id.zoomControls1);
         // Zoom out and zoom in set fixed sizes of 24 and 28 sp rather than stepping, so repeated
         // taps change nothing. The layout must hold a TextView with id buttonnyimbo1.
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn=findViewById(R.id.buttonnyimbo1);
                 textbtn.setTextSize(24);
             }
         });
@@ -96,7 +96,7 @@ ZoomControls  zoom1,zoom2;
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn1=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn1=findViewById(R.id.buttonnyimbo1);
                 textbtn1.setTextSize(28);
             }
         });

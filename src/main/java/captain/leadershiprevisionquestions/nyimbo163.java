@@ -43,10 +43,10 @@ public class nyimbo163 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below, since the ids are resolved in this layout.
         setContentView(R.layout.nyimbo163);
-        HyperLink=(TextView)findViewById(R.id.link);
+        HyperLink=findViewById(R.id.link);
 
-        HyperLink2=(TextView)findViewById(R.id.link2);
-        HyperLink3=(TextView)findViewById(R.id.link3);
+        HyperLink2=findViewById(R.id.link2);
+        HyperLink3=findViewById(R.id.link3);
 
 
         // Each Spanned is a caption, a line break and one anchor, which Html.fromHtml turns into a
@@ -65,13 +65,13 @@ public class nyimbo163 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink.setText(Text);
         HyperLink2.setText(Text2);
         HyperLink3.setText(Text3);
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // The outcome is delivered later to onInitializationSuccess or onInitializationFailure on
         // this activity.
         videoPlayer.initialize(API_KEY, this);
         interstitial= new InterstitialAd(this);
         interstitial.setAdUnitId("");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // The banner and the interstitial share one request. The listed test devices get test ads.
         AdRequest adRequest=new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -81,13 +81,13 @@ public class nyimbo163 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        zoom1= (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1= findViewById(R.id.zoomControls1);
         // Zoom out sets 24 sp and zoom in sets 28 sp, so repeated taps do not keep resizing. The
         // layout must contain a TextView with id buttonnyimbo1.
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn=findViewById(R.id.buttonnyimbo1);
                 textbtn.setTextSize(24);
             }
         });
@@ -95,7 +95,7 @@ public class nyimbo163 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn1=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn1=findViewById(R.id.buttonnyimbo1);
                 textbtn1.setTextSize(28);
             }
         });

@@ -44,10 +44,10 @@ public class nyimbo164 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls, because every id is looked up in this layout.
         setContentView(R.layout.nyimbo164);
-        HyperLink=(TextView)findViewById(R.id.link);
+        HyperLink=findViewById(R.id.link);
 
-        HyperLink2=(TextView)findViewById(R.id.link2);
-        HyperLink3=(TextView)findViewById(R.id.link3);
+        HyperLink2=findViewById(R.id.link2);
+        HyperLink3=findViewById(R.id.link3);
 
 
         // Each Spanned is a caption, a line break and one anchor, which Html.fromHtml converts
@@ -66,13 +66,13 @@ public class nyimbo164 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink.setText(Text);
         HyperLink2.setText(Text2);
         HyperLink3.setText(Text3);
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // The outcome arrives later in onInitializationSuccess or onInitializationFailure on this
         // activity.
         videoPlayer.initialize(API_KEY, this);
         interstitial= new InterstitialAd(this);
         interstitial.setAdUnitId("");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // The banner and the interstitial share this request. The listed test devices receive test
         // ads.
         AdRequest adRequest=new AdRequest.Builder()
@@ -83,13 +83,13 @@ public class nyimbo164 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        zoom1= (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1= findViewById(R.id.zoomControls1);
         // Zoom out and zoom in set fixed sizes of 24 and 28 sp, not steps, so a second tap changes
         // nothing. The layout must hold a TextView with id buttonnyimbo1.
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn=findViewById(R.id.buttonnyimbo1);
                 textbtn.setTextSize(24);
             }
         });
@@ -97,7 +97,7 @@ public class nyimbo164 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn1=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn1=findViewById(R.id.buttonnyimbo1);
                 textbtn1.setTextSize(28);
             }
         });

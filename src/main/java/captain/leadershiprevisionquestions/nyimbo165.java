@@ -32,7 +32,7 @@ public class nyimbo165 extends Activity {
 
         interstitial= new InterstitialAd(this);
         interstitial.setAdUnitId("");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // Both ads share one request. The listed test devices receive test ads.
         AdRequest adRequest=new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -42,13 +42,13 @@ public class nyimbo165 extends Activity {
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        zoom1= (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1= findViewById(R.id.zoomControls1);
         // Zoom out and zoom in set fixed sizes of 24 and 28 sp, not steps. The layout must hold a
         // TextView with id buttonnyimbo1.
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn=findViewById(R.id.buttonnyimbo1);
                 textbtn.setTextSize(24);
             }
         });
@@ -56,7 +56,7 @@ public class nyimbo165 extends Activity {
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TextView textbtn1=(TextView)findViewById(R.id.buttonnyimbo1);
+                TextView textbtn1=findViewById(R.id.buttonnyimbo1);
                 textbtn1.setTextSize(28);
             }
         });

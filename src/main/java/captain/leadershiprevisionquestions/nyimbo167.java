@@ -32,7 +32,7 @@ public class nyimbo167 extends Activity {
 
                 interstitial= new InterstitialAd(this);
                 interstitial.setAdUnitId("");
-                mAdView=(AdView)findViewById(R.id.adView);
+                mAdView=findViewById(R.id.adView);
                 // The banner and the interstitial share one request. The listed test devices
                 // receive test ads.
                 AdRequest adRequest=new AdRequest.Builder()
@@ -43,13 +43,13 @@ public class nyimbo167 extends Activity {
                 mAdView.loadAd(adRequest);
                 interstitial.loadAd(adRequest);
 
-                zoom1= (ZoomControls) findViewById(R.id.zoomControls1);
+                zoom1= findViewById(R.id.zoomControls1);
                 // Zoom out sets 24 sp and zoom in sets 28 sp, so repeated taps do not keep
                 // resizing. The layout must hold a TextView with id buttonnyimbo1.
                 zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                                TextView textbtn=(TextView)findViewById(R.id.buttonnyimbo1);
+                                TextView textbtn=findViewById(R.id.buttonnyimbo1);
                                 textbtn.setTextSize(24);
                         }
                 });
@@ -57,7 +57,7 @@ public class nyimbo167 extends Activity {
                 zoom1.setOnZoomInClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                                TextView textbtn1=(TextView)findViewById(R.id.buttonnyimbo1);
+                                TextView textbtn1=findViewById(R.id.buttonnyimbo1);
                                 textbtn1.setTextSize(28);
                         }
                 });

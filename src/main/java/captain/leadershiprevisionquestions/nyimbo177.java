@@ -48,9 +48,9 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         setContentView(R.layout.nyimbo177);
 
         // web links
-        HyperLink = (TextView) findViewById(R.id.link);
-        HyperLink2  = (TextView) findViewById(R.id.link2);
-        HyperLink3  = (TextView) findViewById(R.id.link3);
+        HyperLink = findViewById(R.id.link);
+        HyperLink2  = findViewById(R.id.link2);
+        HyperLink3  = findViewById(R.id.link3);
 
         Text = Html.fromHtml("External Threat as Coercion <br /><a href=" + "'" + "https://www.cmu.edu/joss/content/articles/volume16/EmanuelsonWiller.pdf" + "'>" + "Click Here"+ "</a>");
         Text2 = Html.fromHtml("Coercive power and the perceived legitimacy <br /><a href=" + "'" + "https://files.eric.ed.gov/fulltext/EJ1013593.pdf" + "'>" + "Click Here"+ "</a>");
@@ -65,7 +65,7 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink3.setText(Text3);
 
 
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // Initialization is asynchronous. The result arrives in onInitializationSuccess or
         // onInitializationFailure on this activity.
         videoPlayer.initialize(API_KEY, this);
@@ -75,7 +75,7 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial. The listed test devices
         // receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -87,7 +87,7 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         interstitial.loadAd(adRequest); // load interstitial ads
 
 
-        zoom1=(ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1=findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener(){
 
             @Override
@@ -95,7 +95,7 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
                 // Zoom out and zoom in set fixed sizes of 24sp and 28sp rather than stepping, so
                 // repeated taps change nothing after the first.
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
 
             }
@@ -107,7 +107,7 @@ public class nyimbo177 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             @Override
             public void onClick(View v) {
 
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
 
             }

@@ -48,9 +48,9 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         setContentView(R.layout.nyimbo178);
 
         // web links
-        HyperLink = (TextView) findViewById(R.id.link);
-        HyperLink2  = (TextView) findViewById(R.id.link2);
-        HyperLink3  = (TextView) findViewById(R.id.link3);
+        HyperLink = findViewById(R.id.link);
+        HyperLink2  = findViewById(R.id.link2);
+        HyperLink3  = findViewById(R.id.link3);
 
         Text = Html.fromHtml("Exercise of Power in Prison Organizations <br /><a href=" + "'" + "https://scholarlycommons.law.northwestern.edu/cgi/viewcontent.cgi?referer=https://www.google.com/&httpsredir=1&article=7582&context=jclc" + "'>" + "Click Here"+ "</a>");
         Text2 = Html.fromHtml("Characteristics of power and legitimacy <br /><a href=" + "'" + "http://www.ajbms.org/articlepdf/4ajbms052014030727167.pdf" + "'>" + "Click Here"+ "</a>");
@@ -65,7 +65,7 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink3.setText(Text3);
 
 
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // This call returns before the player is ready. The outcome is delivered to the two
         // callbacks below.
         videoPlayer.initialize(API_KEY, this);
@@ -75,7 +75,7 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request feeds both the banner and the interstitial. Listed test devices get
         // test ads only.
         AdRequest adRequest = new AdRequest.Builder()
@@ -87,7 +87,7 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         interstitial.loadAd(adRequest); // load interstitial ads
 
 
-        zoom1=(ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1=findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener(){
 
             @Override
@@ -95,7 +95,7 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
                 // Zoom out always sets 24sp and zoom in always sets 28sp, so these toggle between
                 // two sizes rather than stepping.
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
 
             }
@@ -107,7 +107,7 @@ public class nyimbo178 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             @Override
             public void onClick(View v) {
 
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
 
             }

@@ -48,9 +48,9 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         setContentView(R.layout.nyimbo179);
 
         // web links
-        HyperLink = (TextView) findViewById(R.id.link);
-        HyperLink2  = (TextView) findViewById(R.id.link2);
-        HyperLink3  = (TextView) findViewById(R.id.link3);
+        HyperLink = findViewById(R.id.link);
+        HyperLink2  = findViewById(R.id.link2);
+        HyperLink3  = findViewById(R.id.link3);
 
         Text = Html.fromHtml("Impact of manager`s reward power <br /><a href=" + "'" + "http://ijmbr.srbiau.ac.ir/article_2189_73c637f34c3f2ccd3a7506b8b18f21e3.pdf" + "'>" + "Click Here"+ "</a>");
         Text2 = Html.fromHtml("Supervisory power bases on subordinates <br /><a href=" + "'" + "http://www.ccsenet.org/journal/index.php/ass/article/viewFile/1373/1335" + "'>" + "Click Here"+ "</a>");
@@ -65,7 +65,7 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink3.setText(Text3);
 
 
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // Asynchronous. Either onInitializationSuccess or onInitializationFailure is called back
         // on this activity.
         videoPlayer.initialize(API_KEY, this);
@@ -75,7 +75,7 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Shared by the banner and the interstitial. The listed test devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -86,7 +86,7 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         interstitial.loadAd(adRequest); // load interstitial ads
 
 
-        zoom1=(ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1=findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +94,7 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
                 // Fixed sizes of 24sp for zoom out and 28sp for zoom in, so repeated taps do not
                 // shrink or grow the text further.
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
 
             }
@@ -106,7 +106,7 @@ public class nyimbo179 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             @Override
             public void onClick(View v) {
 
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
 
             }

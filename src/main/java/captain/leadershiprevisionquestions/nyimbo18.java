@@ -35,7 +35,7 @@ public class nyimbo18 extends Activity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("");
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("alps-tecno_f7-0123456789ABCDEF")
@@ -45,7 +45,7 @@ public class nyimbo18 extends Activity {
 		interstitial.loadAd(adRequest); // load interstitial ads
 
 
-		zoom1=(ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1=findViewById(R.id.zoomControls1);
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class nyimbo18 extends Activity {
 
 				// Zoom out sets a fixed 24sp and zoom in a fixed 28sp. The view is looked up again
 				// on every tap.
-				TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+				TextView txt=findViewById(R.id.buttonnyimbo1);
 				txt.setTextSize(24);
 
 			}
@@ -65,7 +65,7 @@ public class nyimbo18 extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+				TextView txt=findViewById(R.id.buttonnyimbo1);
 				txt.setTextSize(28);
 
 			}

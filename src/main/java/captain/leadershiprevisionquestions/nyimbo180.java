@@ -47,9 +47,9 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nyimbo180);
 
-        HyperLink = (TextView) findViewById(R.id.link);
-        HyperLink2  = (TextView) findViewById(R.id.link2);
-        HyperLink3  = (TextView) findViewById(R.id.link3);
+        HyperLink = findViewById(R.id.link);
+        HyperLink2  = findViewById(R.id.link2);
+        HyperLink3  = findViewById(R.id.link3);
 
         Text = Html.fromHtml("Dealers referent power <br /><a href=" + "'" + "http://www.academicjournals.org/article/article1380796792_Chinomona.pdf" + "'>" + "Click Here"+ "</a>");
         Text2 = Html.fromHtml("Effects of referent power on intrinsic motivation <br /><a href=" + "'" + "https://www.aut.ac.nz/__data/assets/pdf_file/0006/48462/enterprise_and_innovation_05-2003.pdf" + "'>" + "Click Here"+ "</a>");
@@ -64,7 +64,7 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         HyperLink3.setText(Text3);
 
 
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // Initialization completes later, reporting to onInitializationSuccess or
         // onInitializationFailure on this activity.
         videoPlayer.initialize(API_KEY, this);
@@ -74,7 +74,7 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial. The listed test devices are
         // sent test ads.
         AdRequest adRequest = new AdRequest.Builder()
@@ -86,7 +86,7 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         interstitial.loadAd(adRequest); // load interstitial ads
 
 
-        zoom1=(ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1=findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +94,7 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
                 // Zoom out and zoom in set fixed sizes of 24sp and 28sp, so only the first tap of
                 // each changes the text.
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
 
             }
@@ -106,7 +106,7 @@ public class nyimbo180 extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             @Override
             public void onClick(View v) {
 
-                TextView txt=(TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt=findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
 
             }

@@ -50,9 +50,9 @@ YouTubePlayer.OnInitializedListener{
 			// null.
 			setContentView(R.layout.nyimbo26);
 	
-			HyperLink=(TextView)findViewById(R.id.link);
-			HyperLink2=(TextView)findViewById(R.id.link2);
-			HyperLink3=(TextView)findViewById(R.id.link3);
+			HyperLink=findViewById(R.id.link);
+			HyperLink2=findViewById(R.id.link2);
+			HyperLink3=findViewById(R.id.link3);
 			
 			// Html.fromHtml turns the br tag into a line break and the anchor into a tappable URL
 			// span shown as "Click Here".
@@ -72,7 +72,7 @@ YouTubePlayer.OnInitializedListener{
             HyperLink3.setText(Text3);		
             
            
-            videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+            videoPlayer = findViewById(R.id.youtube_player);
             // Initialization is asynchronous. The result arrives later in onInitializationSuccess
             // or onInitializationFailure below.
             videoPlayer.initialize( 
@@ -84,7 +84,7 @@ YouTubePlayer.OnInitializedListener{
     	// insert your unit ID here
     	interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		// One request is shared by the banner and the interstitial. The emulator and the listed
 		// device receive test ads.
@@ -97,7 +97,7 @@ YouTubePlayer.OnInitializedListener{
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
     	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

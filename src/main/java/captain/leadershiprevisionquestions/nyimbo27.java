@@ -41,7 +41,7 @@ public class nyimbo27 extends Activity {
     	// insert your unit ID here
     	interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		// One request serves both the banner and the interstitial. The emulator and the listed
 		// device receive test ads.
@@ -54,7 +54,7 @@ public class nyimbo27 extends Activity {
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
 	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

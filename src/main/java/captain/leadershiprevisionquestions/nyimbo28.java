@@ -49,9 +49,9 @@ YouTubePlayer.OnInitializedListener{
 			// Set the layout before any findViewById call, or the lookups return null.
 			setContentView(R.layout.nyimbo28);
 			
-			HyperLink=(TextView)findViewById(R.id.link);
-			HyperLink2=(TextView)findViewById(R.id.link2);
-			HyperLink3=(TextView)findViewById(R.id.link3);
+			HyperLink=findViewById(R.id.link);
+			HyperLink2=findViewById(R.id.link2);
+			HyperLink3=findViewById(R.id.link3);
 						
 			// Each string becomes a title, a line break and an anchor rendered as a tappable
 			// "Click Here" span.
@@ -71,7 +71,7 @@ YouTubePlayer.OnInitializedListener{
 	        HyperLink2.setText(Text2);
 	        HyperLink3.setText(Text3);
 	        
-            videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+            videoPlayer = findViewById(R.id.youtube_player);
             // The player reports back asynchronously through the two listener methods of this
             // class.
             videoPlayer.initialize( 
@@ -81,7 +81,7 @@ YouTubePlayer.OnInitializedListener{
         // insert your unit ID here
         interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		// The same request is used for the banner and the interstitial. The emulator and the
 		// listed device get test ads.
@@ -94,7 +94,7 @@ YouTubePlayer.OnInitializedListener{
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
 	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

@@ -36,7 +36,7 @@ public class nyimbo29 extends Activity {
         // insert your unit ID here
         interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		AdRequest adRequest = new AdRequest.Builder()
 		   .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // oder getrost Ihre Geräte-ID ;-)
@@ -47,7 +47,7 @@ public class nyimbo29 extends Activity {
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
 	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

@@ -49,9 +49,9 @@ YouTubePlayer.OnInitializedListener {
 			// The layout has to be set before the findViewById calls, or each returns null.
 			setContentView(R.layout.nyimbo3);
 			
-			HyperLink=(TextView)findViewById(R.id.link);
-			HyperLink2=(TextView)findViewById(R.id.link2);
-			HyperLink3=(TextView)findViewById(R.id.link3);
+			HyperLink=findViewById(R.id.link);
+			HyperLink2=findViewById(R.id.link2);
+			HyperLink3=findViewById(R.id.link3);
 			
 			// Html.fromHtml turns the br into a line break and the anchor into a URL span labelled
 			// "Click Here". Spaces in the address are already percent-encoded.
@@ -71,7 +71,7 @@ YouTubePlayer.OnInitializedListener {
             HyperLink3.setText(Text3);		
             
            
-            videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+            videoPlayer = findViewById(R.id.youtube_player);
             // This returns at once. Success or failure is delivered later to the listener methods
             // below.
             videoPlayer.initialize( 
@@ -83,7 +83,7 @@ YouTubePlayer.OnInitializedListener {
     	// insert your unit ID here
     	interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		// One request is shared by both ad views. The emulator and the listed device receive test
 		// ads.
@@ -96,7 +96,7 @@ YouTubePlayer.OnInitializedListener {
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
     	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

@@ -40,7 +40,7 @@ public class nyimbo30 extends Activity {
         // insert your unit ID here
         interstitial.setAdUnitId("");
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    
 		// A single request is used for both the banner and the interstitial. The emulator and the
 		// listed device get test ads.
@@ -53,7 +53,7 @@ public class nyimbo30 extends Activity {
 		mAdView.loadAd(adRequest);
     	interstitial.loadAd(adRequest);
 	
-    	zoom1=(ZoomControls)findViewById(R.id.zoomControls1);
+    	zoom1=findViewById(R.id.zoomControls1);
 
     	zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
     		

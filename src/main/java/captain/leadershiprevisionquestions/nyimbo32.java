@@ -47,9 +47,9 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         // youtube_player, adView, zoomControls1 and buttonnyimbo1.
         setContentView(R.layout.nyimbo32);
 
-        HyperLink = (TextView)findViewById(R.id.link); //link
-        HyperLink2 = (TextView)findViewById(R.id.link2); //link2
-        HyperLink3 = (TextView)findViewById(R.id.link3); //link3
+        HyperLink = findViewById(R.id.link); //link
+        HyperLink2 = findViewById(R.id.link2); //link2
+        HyperLink3 = findViewById(R.id.link3); //link3
 
         //using HTML for anchor text
         Text = Html.fromHtml("Practical Qualities of Effective Leaders" + " <br /><a href='https://www.notaries.bc.ca/resources/scrivener/summer2003/12_2_8.pdf'>" +
@@ -71,7 +71,7 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         HyperLink3.setText(Text3); //text3
 
         // youtube player
-        videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        videoPlayer = findViewById(R.id.youtube_player);
         // The result comes back later through onInitializationSuccess or onInitializationFailure
         // below.
         videoPlayer.initialize(API_KEY, this);
@@ -81,7 +81,7 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         interstitial.setAdUnitId("");
 
         // Build the ad request with test devices
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("alps-tecno_f7-0123456789ABCDEF")
@@ -91,7 +91,7 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
         mAdView.loadAd(mAdrequest);
         interstitial.loadAd(mAdrequest);
 
-        zoom1 = (ZoomControls)this.findViewById(R.id.zoomControls1);
+        zoom1 = this.findViewById(R.id.zoomControls1);
 
         // set button click
         zoom1.setOnZoomOutClickListener(new View.OnClickListener()
@@ -99,7 +99,7 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
             @Override
             public void onClick(View v)
             {
-                TextView txt1 = (TextView)findViewById(R.id.buttonnyimbo1);
+                TextView txt1 = findViewById(R.id.buttonnyimbo1);
                 // This sets an absolute size in sp, not a step, so repeated taps stay at 24.
                 txt1.setTextSize(24);
 
@@ -109,7 +109,7 @@ public class nyimbo32 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 
             @Override
             public void onClick(View v) {
-                TextView txt2 = (TextView)findViewById(R.id.buttonnyimbo1);
+                TextView txt2 = findViewById(R.id.buttonnyimbo1);
                 txt2.setTextSize(28);
             }
         });

@@ -37,7 +37,7 @@ public class nyimbo36 extends Activity {
         interstitial.setAdUnitId("");
 
         // Build the ad request with test devices
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request is used for both the banner and the interstitial.
         AdRequest mAdrequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -48,7 +48,7 @@ public class nyimbo36 extends Activity {
         mAdView.loadAd(mAdrequest);
         interstitial.loadAd(mAdrequest);
 
-        zoom1 = (ZoomControls)this.findViewById(R.id.zoomControls1);
+        zoom1 = this.findViewById(R.id.zoomControls1);
 
         // set button click
         zoom1.setOnZoomOutClickListener(new View.OnClickListener()
@@ -56,7 +56,7 @@ public class nyimbo36 extends Activity {
             @Override
             public void onClick(View v)
             {
-                TextView txt1 = (TextView)findViewById(R.id.buttonnyimbo1);
+                TextView txt1 = findViewById(R.id.buttonnyimbo1);
                 // This sets an absolute size in sp, not a step, so repeated taps stay at 24.
                 txt1.setTextSize(24);
 
@@ -66,7 +66,7 @@ public class nyimbo36 extends Activity {
 
             @Override
             public void onClick(View v) {
-                TextView txt2 = (TextView)findViewById(R.id.buttonnyimbo1);
+                TextView txt2 = findViewById(R.id.buttonnyimbo1);
                 txt2.setTextSize(28);
             }
         });

@@ -34,7 +34,7 @@ public class nyimbo45 extends Activity {
 		  
 			 interstitial = new InterstitialAd(this);
 		      interstitial.setAdUnitId("");
-		      mAdView = (AdView) findViewById(R.id.adView);
+		      mAdView = findViewById(R.id.adView);
 		      // One request is shared by the banner and the interstitial. The emulator and the
 		      // listed device get test ads instead of live ones.
 		      AdRequest adRequest = new AdRequest.Builder()
@@ -47,12 +47,12 @@ public class nyimbo45 extends Activity {
 		      mAdView.loadAd(adRequest);
 		      interstitial.loadAd(adRequest);		  
 		  
-	      zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+	      zoom1 = findViewById(R.id.zoomControls1);
 	      // The two zoom buttons set absolute sizes (24sp and 28sp), so repeated taps never go
 	      // beyond those two values.
 	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(24);
 	      
 	      }

@@ -40,7 +40,7 @@ public class nyimbo46 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		  
 		  
 		  
-		  videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		  videoPlayer = findViewById(R.id.youtube_player);
 			 // Initialization runs asynchronously, and the outcome arrives in
 			 // onInitializationSuccess or onInitializationFailure. The view must come from the
 			 // layout inflated above.
@@ -48,7 +48,7 @@ public class nyimbo46 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			 
 			 interstitial = new InterstitialAd(this);
 		      interstitial.setAdUnitId("");
-		      mAdView = (AdView) findViewById(R.id.adView);
+		      mAdView = findViewById(R.id.adView);
 		      // One request serves both the banner and the interstitial. The emulator and the
 		      // listed device get test ads.
 		      AdRequest adRequest = new AdRequest.Builder()
@@ -61,12 +61,12 @@ public class nyimbo46 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		      mAdView.loadAd(adRequest);
 		      interstitial.loadAd(adRequest);	   	  
 		  
-	      zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+	      zoom1 = findViewById(R.id.zoomControls1);
 	      // Zoom buttons set fixed sizes of 24sp and 28sp rather than stepping, so repeated taps
 	      // change nothing.
 	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(24);
 	      
 	      }

@@ -34,7 +34,7 @@ public class nyimbo47 extends Activity {
 		  
 			 interstitial = new InterstitialAd(this);
 		      interstitial.setAdUnitId("");
-		      mAdView = (AdView) findViewById(R.id.adView);
+		      mAdView = findViewById(R.id.adView);
 		      // The banner and the interstitial share one request. The emulator and the listed
 		      // device receive test ads.
 		      AdRequest adRequest = new AdRequest.Builder()
@@ -47,12 +47,12 @@ public class nyimbo47 extends Activity {
 		      mAdView.loadAd(adRequest);
 		      interstitial.loadAd(adRequest);		  
 		  
-	      zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+	      zoom1 = findViewById(R.id.zoomControls1);
 	      // Zoom buttons set absolute sizes (24sp out, 28sp in), so repeated taps cannot push the
 	      // text past these values.
 	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(24);
 	      
 	      }

@@ -42,9 +42,9 @@ public class nyimbo49 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nyimbo49);
-		HyperLink = (TextView) findViewById(R.id.link);
-		HyperLink2 = (TextView) findViewById(R.id.link2);
-		HyperLink3 = (TextView) findViewById(R.id.link3);
+		HyperLink = findViewById(R.id.link);
+		HyperLink2 = findViewById(R.id.link2);
+		HyperLink3 = findViewById(R.id.link3);
 		
 		 // Each string holds a caption, a line break and a "Click Here" anchor. Html.fromHtml
 		 // turns the href into a clickable URL span.
@@ -61,13 +61,13 @@ public class nyimbo49 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		HyperLink2.setText(Text2);
 		HyperLink3.setText(Text3);
 		
-		 videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		 videoPlayer = findViewById(R.id.youtube_player);
 		 // Initialization is asynchronous, and the result arrives in the two callbacks below.
 		 videoPlayer.initialize(API_KEY,this);	
 		 
 		 interstitial = new InterstitialAd(this);
 	      interstitial.setAdUnitId("");
-	      mAdView = (AdView) findViewById(R.id.adView);
+	      mAdView = findViewById(R.id.adView);
 	      // The banner and the interstitial share one request. The emulator and the listed device
 	      // receive test ads.
 	      AdRequest adRequest = new AdRequest.Builder()
@@ -81,18 +81,18 @@ public class nyimbo49 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 	      interstitial.loadAd(adRequest);	   
 		
 		
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 	      // Zoom buttons set fixed sizes of 24sp and 28sp, so repeated taps change nothing.
 	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(24);
 	      
 	      }
 	      });
 	      zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(28);
 	      }
 	      });

@@ -38,14 +38,14 @@ public class nyimbo5 extends YouTubeBaseActivity implements YouTubePlayer.OnInit
 		super.onCreate(savedInstanceState);
 		 setContentView(R.layout.nyimbo5);
 		 
-		 videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		 videoPlayer = findViewById(R.id.youtube_player);
 		 // Initialization is asynchronous, and the outcome arrives in onInitializationSuccess or
 		 // onInitializationFailure.
 		 videoPlayer.initialize(API_KEY,this);	
 		 
 		 interstitial = new InterstitialAd(this);
 	      interstitial.setAdUnitId("");
-	      mAdView = (AdView) findViewById(R.id.adView);
+	      mAdView = findViewById(R.id.adView);
 	      // The banner and the interstitial share one request. The emulator and the listed device
 	      // receive test ads.
 	      AdRequest adRequest = new AdRequest.Builder()
@@ -59,19 +59,19 @@ public class nyimbo5 extends YouTubeBaseActivity implements YouTubePlayer.OnInit
 	      interstitial.loadAd(adRequest);
 		
 		
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 	      // Zoom buttons set fixed sizes of 24sp and 28sp rather than stepping, so repeated taps
 	      // change nothing.
 	      zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(24);
 	      
 	      }
 	      });
 	      zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 	      public void onClick(View v) {
-	      TextView tv = (TextView) findViewById(R.id.buttonnyimbo1);
+	      TextView tv = findViewById(R.id.buttonnyimbo1);
 	      tv.setTextSize(28);
 	      }
 	      });

@@ -44,9 +44,9 @@ public class nyimbo50 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.nyimbo50);
-		HyperLink = (TextView) findViewById(R.id.link);
-		HyperLink2 = (TextView) findViewById(R.id.link2);
-		HyperLink3 = (TextView) findViewById(R.id.link3);
+		HyperLink = findViewById(R.id.link);
+		HyperLink2 = findViewById(R.id.link2);
+		HyperLink3 = findViewById(R.id.link3);
 		
 		Text = (Spanned) Html
 				.fromHtml("What makes a follower? <br /><a href='http://leadingandfollowing.com/documents/WhatMakesAFollower.pdf'>Click Here</a>");
@@ -66,14 +66,14 @@ public class nyimbo50 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		HyperLink.setText(Text);
 		HyperLink2.setText(Text2);
 		HyperLink3.setText(Text3);
-		videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		videoPlayer = findViewById(R.id.youtube_player);
 		// Setup finishes later; the result comes back to this activity through
 		// onInitializationSuccess or onInitializationFailure.
 		videoPlayer.initialize(API_KEY, this);
 		interstitial = new InterstitialAd(this);
 
 		interstitial.setAdUnitId("");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// The banner and the interstitial share this one request. The emulator and the listed
 		// device get test ads.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -82,12 +82,12 @@ public class nyimbo50 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Find zoom controls:
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 
 		// Set onClick listener for zoom controls:
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				// Sizes are absolute, in sp: zoom out always sets 24 and zoom in always sets 28,
 				// so pressing again changes nothing.
 				text.setTextSize(24);
@@ -96,7 +96,7 @@ public class nyimbo50 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		});
 		zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				text.setTextSize(28);
 			}
 		});

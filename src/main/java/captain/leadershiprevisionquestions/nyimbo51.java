@@ -44,9 +44,9 @@ public class nyimbo51 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		super.onCreate(savedInstanceState);
 		// The layout must be set first, or the findViewById calls below return null.
 		setContentView(R.layout.nyimbo51);
-		HyperLink = (TextView) findViewById(R.id.link);
-		HyperLink2 = (TextView) findViewById(R.id.link2);
-		HyperLink3 = (TextView) findViewById(R.id.link3);
+		HyperLink = findViewById(R.id.link);
+		HyperLink2 = findViewById(R.id.link2);
+		HyperLink3 = findViewById(R.id.link3);
 		
 		Text = (Spanned) Html
 				.fromHtml("Followership <br /><a href='http://www.journalofleadershiped.org/attachments/article/387/2014_0311_murji.pdf'>Click Here</a>");
@@ -67,14 +67,14 @@ public class nyimbo51 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		HyperLink2.setText(Text2);
 		HyperLink3.setText(Text3);
 		
-		videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		videoPlayer = findViewById(R.id.youtube_player);
 		// Setup finishes later; this activity gets the outcome through onInitializationSuccess or
 		// onInitializationFailure.
 		videoPlayer.initialize(API_KEY, this);
 		interstitial = new InterstitialAd(this);
 
 		interstitial.setAdUnitId("");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// The banner and the interstitial share this one request. The emulator and the named
 		// device get test ads.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -83,12 +83,12 @@ public class nyimbo51 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Find zoom controls:
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 
 		// Set onClick listener for zoom controls:
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				// Fixed sizes in sp: zoom out always gives 24 and zoom in always gives 28, not a
 				// step up or down from the current size.
 				text.setTextSize(24);
@@ -97,7 +97,7 @@ public class nyimbo51 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		});
 		zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				text.setTextSize(28);
 			}
 		});

@@ -47,9 +47,9 @@ public class nyimbo52 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		super.onCreate(savedInstanceState);
 		// The layout is set before any lookup, otherwise findViewById returns null.
 		setContentView(R.layout.nyimbo52);
-		HyperLink = (TextView) findViewById(R.id.link);
-		HyperLink2 = (TextView) findViewById(R.id.link2);
-		HyperLink3 = (TextView) findViewById(R.id.link3);
+		HyperLink = findViewById(R.id.link);
+		HyperLink2 = findViewById(R.id.link2);
+		HyperLink3 = findViewById(R.id.link3);
 		
 		Text = (Spanned) Html
 				.fromHtml("Role of power? <br /><a href='http://www.ccl.org/wp-content/uploads/2015/04/roleOfPower.pdf'>Click Here</a>");
@@ -79,14 +79,14 @@ public class nyimbo52 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		HyperLink2.setText(Text2);
 		HyperLink3.setText(Text3);
 		
-		videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		videoPlayer = findViewById(R.id.youtube_player);
 		// Setup finishes later. The outcome reaches this activity through onInitializationSuccess
 		// or onInitializationFailure.
 		videoPlayer.initialize(API_KEY, this);
 		interstitial = new InterstitialAd(this);
 
 		interstitial.setAdUnitId("");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// The banner and the interstitial share this one request. The emulator and the listed
 		// device receive test ads.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -95,12 +95,12 @@ public class nyimbo52 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Find zoom controls:
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 
 		// Set onClick listener for zoom controls:
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				// Absolute sizes in sp: zoom out always sets 24 and zoom in always sets 28, so
 				// pressing again has no further effect.
 				text.setTextSize(24);
@@ -109,7 +109,7 @@ public class nyimbo52 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		});
 		zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				text.setTextSize(28);
 			}
 		});

@@ -31,19 +31,19 @@ public class nyimbo53 extends Activity {
 		interstitial = new InterstitialAd(this);
 
 		interstitial.setAdUnitId("");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("alps-tecno_f7-0123456789ABCDEF").build();
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Find zoom controls:
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 
 		// Set onClick listener for zoom controls:
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				// Fixed sizes in sp: always 24 on zoom out and always 28 on zoom in.
 				text.setTextSize(24);
 			}
@@ -51,7 +51,7 @@ public class nyimbo53 extends Activity {
 		});
 		zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				text.setTextSize(28);
 			}
 		});

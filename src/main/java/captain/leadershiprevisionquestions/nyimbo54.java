@@ -41,14 +41,14 @@ public class nyimbo54 extends YouTubeBaseActivity implements
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below, or they return null.
 		setContentView(R.layout.nyimbo54);
-		videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		videoPlayer = findViewById(R.id.youtube_player);
 		// Setup finishes later; the outcome comes back through onInitializationSuccess or
 		// onInitializationFailure.
 		videoPlayer.initialize(API_KEY, this);
 		interstitial = new InterstitialAd(this);
 
 		interstitial.setAdUnitId("");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// The banner and the interstitial share this one request. The emulator and the named
 		// device get test ads.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -57,12 +57,12 @@ public class nyimbo54 extends YouTubeBaseActivity implements
 		mAdView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);
 		// Find zoom controls:
-		zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoom1 = findViewById(R.id.zoomControls1);
 
 		// Set onClick listener for zoom controls:
 		zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				// Absolute sizes in sp: zoom out always sets 24 and zoom in always sets 28.
 				text.setTextSize(24);
 			}
@@ -70,7 +70,7 @@ public class nyimbo54 extends YouTubeBaseActivity implements
 		});
 		zoom1.setOnZoomInClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				TextView text = (TextView) findViewById(R.id.buttonnyimbo1);
+				TextView text = findViewById(R.id.buttonnyimbo1);
 				text.setTextSize(28);
 			}
 		});

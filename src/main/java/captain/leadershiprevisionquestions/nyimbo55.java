@@ -35,7 +35,7 @@ public class nyimbo55 extends Activity{
 		    // set the ad unit ID
 		    interstitial.setAdUnitId("");
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("alps-tecno_f7-0123456789ABCDEF")
@@ -46,7 +46,7 @@ public class nyimbo55 extends Activity{
 			 
 			// The zoom buttons set fixed sizes in sp rather than stepping, so repeated taps stay
 			// at 24 or 28. The target view is looked up again on every click.
-			zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+			zoom1 = findViewById(R.id.zoomControls1);
 			zoom1.setOnZoomOutClickListener(new View.OnClickListener() {                
 				@Override
 				public void onClick(View v) {

@@ -56,9 +56,9 @@ public class nyimbo56 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.nyimbo56);		
 
-			HyperLink = (TextView) findViewById(R.id.link);
-		    HyperLink2 = (TextView) findViewById(R.id.link2);
-		    HyperLink3 = (TextView) findViewById(R.id.link3);
+			HyperLink = findViewById(R.id.link);
+		    HyperLink2 = findViewById(R.id.link2);
+		    HyperLink3 = findViewById(R.id.link3);
 
 		    // Each entry is a title, a line break, then a "Click Here" anchor to an external
 		    // document.
@@ -89,7 +89,7 @@ public class nyimbo56 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    HyperLink2.setText(Text2);
 		    HyperLink3.setText(Text3);
 		    
-		    videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		    videoPlayer = findViewById(R.id.youtube_player);
 		      // Initialization is asynchronous. The result arrives later in
 		      // onInitializationSuccess or onInitializationFailure.
 		      videoPlayer.initialize(API_KEY, this);
@@ -99,7 +99,7 @@ public class nyimbo56 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    // set the ad unit ID
 		    interstitial.setAdUnitId("");
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    // One request object feeds both the banner and the interstitial. The listed test
 		    // devices are served test ads.
 		    AdRequest adRequest = new AdRequest.Builder()
@@ -110,7 +110,7 @@ public class nyimbo56 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			interstitial.loadAd(adRequest);
 			 
 			// Fixed sizes, not steps: zoom out always gives 24 sp and zoom in always gives 28 sp.
-			zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+			zoom1 = findViewById(R.id.zoomControls1);
 			zoom1.setOnZoomOutClickListener(new View.OnClickListener() {                
 				@Override
 				public void onClick(View v) {

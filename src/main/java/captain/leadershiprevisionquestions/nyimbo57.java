@@ -53,9 +53,9 @@ public class nyimbo57 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.nyimbo57);
 
-			HyperLink = (TextView) findViewById(R.id.link);
-		    HyperLink2 = (TextView) findViewById(R.id.link2);
-		    HyperLink3 = (TextView) findViewById(R.id.link3);
+			HyperLink = findViewById(R.id.link);
+		    HyperLink2 = findViewById(R.id.link2);
+		    HyperLink3 = findViewById(R.id.link3);
 
 		    // Each Spanned holds a title, a break, then one "Click Here" anchor. fromHtml turns
 		    // the anchor into a clickable span.
@@ -75,7 +75,7 @@ public class nyimbo57 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    HyperLink2.setText(Text2);
 		    HyperLink3.setText(Text3);
 		    
-		    videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		    videoPlayer = findViewById(R.id.youtube_player);
 		    // The player calls back into this activity when setup succeeds or fails, not during
 		    // this call.
 		    videoPlayer.initialize(API_KEY, this);
@@ -85,7 +85,7 @@ public class nyimbo57 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    // set the ad unit ID
 		    interstitial.setAdUnitId("");
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    // The same request is shared by the banner and the interstitial. Test device entries
 		    // make those devices receive test ads.
 		    AdRequest adRequest = new AdRequest.Builder()
@@ -97,7 +97,7 @@ public class nyimbo57 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			 
 			// The zoom handlers set absolute sizes of 24 or 28 sp, so pressing either button twice
 			// changes nothing further.
-			zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+			zoom1 = findViewById(R.id.zoomControls1);
 			zoom1.setOnZoomOutClickListener(new View.OnClickListener() {                
 				@Override
 				public void onClick(View v) {

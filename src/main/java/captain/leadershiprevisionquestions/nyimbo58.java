@@ -43,7 +43,7 @@ public class nyimbo58 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.nyimbo58);
 
-			videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+			videoPlayer = findViewById(R.id.youtube_player);
 		    // Setup completes asynchronously through the two listener methods below.
 		    videoPlayer.initialize(API_KEY, this);
 		    
@@ -52,7 +52,7 @@ public class nyimbo58 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    // set the ad unit ID
 		    interstitial.setAdUnitId("");
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    // A single request is reused for both ad views. The listed test devices get test ads.
 		    AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -62,7 +62,7 @@ public class nyimbo58 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			interstitial.loadAd(adRequest);
 			 
 			// Zoom out and zoom in jump to fixed sizes of 24 and 28 sp rather than stepping.
-			zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+			zoom1 = findViewById(R.id.zoomControls1);
 			zoom1.setOnZoomOutClickListener(new View.OnClickListener() {                
 				@Override
 				public void onClick(View v) {

@@ -53,9 +53,9 @@ public class nyimbo59 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.nyimbo59);
 
-			HyperLink = (TextView) findViewById(R.id.link);
-		    HyperLink2 = (TextView) findViewById(R.id.link2);
-		    HyperLink3 = (TextView) findViewById(R.id.link3);
+			HyperLink = findViewById(R.id.link);
+		    HyperLink2 = findViewById(R.id.link2);
+		    HyperLink3 = findViewById(R.id.link3);
 
 		    // Each text is a title, a line break and one "Click Here" anchor parsed by fromHtml
 		    // into a clickable span.
@@ -75,7 +75,7 @@ public class nyimbo59 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    HyperLink2.setText(Text2);
 		    HyperLink3.setText(Text3);
 		    
-			videoPlayer = (YouTubePlayerView) findViewById(R.id.youtube_player);
+			videoPlayer = findViewById(R.id.youtube_player);
 			// The player reports back later through onInitializationSuccess or
 			// onInitializationFailure.
 			videoPlayer.initialize(API_KEY, this);
@@ -85,7 +85,7 @@ public class nyimbo59 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 		    // set the ad unit ID
 		    interstitial.setAdUnitId("");
 		      
-		    mAdView = (AdView) findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 		    // One request drives both the banner and the interstitial. The test device entries
 		    // receive test ads.
 		    AdRequest adRequest = new AdRequest.Builder()
@@ -97,7 +97,7 @@ public class nyimbo59 extends YouTubeBaseActivity implements YouTubePlayer.OnIni
 			 
 			// Sizes are absolute, 24 sp for zoom out and 28 sp for zoom in. The view is found on
 			// every click.
-			zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+			zoom1 = findViewById(R.id.zoomControls1);
 			zoom1.setOnZoomOutClickListener(new View.OnClickListener() {                
 				@Override
 				public void onClick(View v) {

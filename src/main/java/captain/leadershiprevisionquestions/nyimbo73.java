@@ -33,7 +33,7 @@ public class nyimbo73 extends Activity{
 
         interstitial = new InterstitialAd(nyimbo73.this);
         interstitial.setAdUnitId("");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The banner and the interstitial share this one request. The listed test devices get test
         // ads.
@@ -46,16 +46,16 @@ public class nyimbo73 extends Activity{
 
         // Sizes are fixed, not stepped: zoom out sets 24sp and zoom in sets 28sp, so a second
         // press in the same direction changes nothing.
-        zoom1 = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom1 = findViewById(R.id.zoomControls1);
         zoom1.setOnZoomOutClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                TextView txt = (TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt = findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(24);
             }
         });
         zoom1.setOnZoomInClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                TextView txt = (TextView) findViewById(R.id.buttonnyimbo1);
+                TextView txt = findViewById(R.id.buttonnyimbo1);
                 txt.setTextSize(28);
             }
         });
