@@ -69,7 +69,7 @@ public class mainActivityList10 extends Activity implements PopupMenu.OnMenuItem
         Intent parentIntent = new Intent(this, mainActivityList.class);
         // FLAG_ACTIVITY_CLEAR_TOP removes any activities above an existing mainActivityList in the
         // task. Back then returns to that list instead of stacking another copy on top.
-        parentIntent.setFlags(parentIntent.FLAG_ACTIVITY_CLEAR_TOP);
+        parentIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(parentIntent);
     }
 

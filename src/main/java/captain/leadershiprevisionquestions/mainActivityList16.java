@@ -1316,84 +1316,84 @@ private void registerclickcallback() {
 	    		    	    startActivity(nyimbo);
                         }
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 		    		  }
 		    		});
@@ -2330,84 +2330,84 @@ private void registerclickcallback() {
 	    		    	    startActivity(nyimbo);
                         }
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo107.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo107.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo108.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo108.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo109.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo109.class);
+		    		    	startActivity(intent);
 		    		    	}
 					    else if (adapter.getItem(position).equals("")){
-		    		        Intent Intent = new Intent(getApplicationContext(),nyimbo110.class);
-		    		    	startActivity(Intent);
+		    		        Intent intent = new Intent(getApplicationContext(),nyimbo110.class);
+		    		    	startActivity(intent);
 		    		    	}
                     }
 		}
@@ -2429,15 +2429,13 @@ public boolean onMenuItemClick(MenuItem item) {
 @Override
 public void onBackPressed() {
     // Return to the main list instead of the default back behaviour
-	Intent Intent = new Intent(this,mainActivityList.class);
-	// The local variable is named Intent, so inside this method Intent.FLAG_ACTIVITY_CLEAR_TOP is
-	// reached through that variable. It is still the same static constant. CLEAR_TOP removes the
-	// activities above an existing mainActivityList in the task. Without SINGLE_TOP, a
-	// standard-mode instance is finished and created again.
-	Intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	Intent intent = new Intent(this,mainActivityList.class);
+	// CLEAR_TOP removes the activities above an existing mainActivityList in the task. Without
+	// SINGLE_TOP, a standard-mode instance is finished and created again.
+	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	// finish() before startActivity is allowed: the finishing activity can still launch the next
 	// one, and it is removed once it stops.
 	finish();
-	startActivity(Intent);	
+	startActivity(intent);	
 }
 }
